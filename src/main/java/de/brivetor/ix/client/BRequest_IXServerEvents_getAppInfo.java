@@ -1,0 +1,68 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+/**
+ * Request for IXServerEvents.getAppInfo.
+ */
+public final class BRequest_IXServerEvents_getAppInfo extends BMethodRequest implements Serializable {
+
+    /**
+     * Changing this value stops instances serialized with the old value from deserializing.
+     */
+    public static final long serialVersionUID = 1887140750L;
+
+    protected IXServerEventsContext ec;
+
+    /**
+     * Executes the request on the given interface implementation.
+     * @param target Instance of local interface implementation
+     * @param asyncResult The result object to receive method return value or error. 
+     */
+    @Override
+    public void execute(BRemote target, BAsyncResult<Object> asyncResult) throws Throwable {
+        try {
+            // A target of another interface throws ClassCastException here. The catch below
+            // reports it through asyncResult.
+            IXServerEventsAsync implObj = (IXServerEventsAsync) target;
+
+            // BResult_10 is the same result type used for executeRegisteredFunctionString.
+            BAsyncResultSendMethod<String> result = new BAsyncResultSendMethod<String>(
+                    asyncResult, new BResult_10());
+
+            implObj.getAppInfo(ec, result);
+            
+        }
+        catch (Throwable ex) {
+            // Failures from the cast or the call reach the caller as an error result and are not
+            // thrown out of execute.
+            asyncResult.setAsyncResult(null, ex);
+        }
+    }
+    
+    @Override
+    public String toString() {
+        StringBuilder buf = new StringBuilder();
+        buf.append("[");
+        buf.append("IXServerEvents.getAppInfo");
+        buf.append("(");
+        // With ec as the only parameter, the text has the form [IXServerEvents.getAppInfo(ec)].
+        buf.append(BBuffer.paramToString(ec));
+        buf.append(")]");
+        return buf.toString();
+    }
+    
+    @Override
+    public int getRemoteId() {
+        // This is the id shared by all IXServerEvents requests, and it must match
+        // BClient_Indexserver.
+        return 1938363825;
+    }
+    
+}

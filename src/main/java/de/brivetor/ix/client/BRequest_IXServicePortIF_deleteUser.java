@@ -1,0 +1,55 @@
+package de.brivetor.ix.client;
+
+/**
+ * Request class
+ */
+public final class BRequest_IXServicePortIF_deleteUser extends byps.BMethodRequest implements java.io.Serializable {
+
+	/**
+	 * Changing this value breaks deserialization of instances serialized with the old one.
+	 */
+	public static final long serialVersionUID = 894152244;
+
+	protected java.lang.String id;
+	protected LockZ unlockZ;
+
+	protected ClientInfo ci;
+
+	public void setSession(java.lang.Object session) {
+		// Throws ClassCastException unless the session is a ClientInfo.
+		this.ci = (ClientInfo) session;
+	}
+
+	/**
+	 * Execute the request asynchronously on an asynchronous server.
+	 * @param remote The remote implementation.
+	 * @param asyncResult AsyncResult to be invoked with the result of the method invocation.
+	 * @throws Throwable
+	 */
+	@Override
+	public void execute(byps.BRemote remote, byps.BAsyncResult<java.lang.Object> asyncResult) throws Throwable {
+		// A failed cast or call is reported through asyncResult and never thrown from here.
+		try {
+			IXServicePortIFAsync impl = (IXServicePortIFAsync) remote;
+			byps.BAsyncResultSendMethod<Void> aresult = new byps.BAsyncResultSendMethod<Void>(asyncResult, new de.brivetor.ix.client.BResult_19());
+			impl.deleteUser(ci, id, unlockZ, aresult);
+		} catch (Throwable t) {
+			asyncResult.setAsyncResult(null, t);
+		}
+	}
+
+	public java.lang.String toString() {
+		 java.lang.StringBuilder s = new java.lang.StringBuilder();
+		 s.append("[IXServicePortIF.deleteUser(");
+		 s.append(byps.BBuffer.paramToString(ci));
+		 s.append("," + byps.BBuffer.paramToString(id));
+		 s.append("," + byps.BBuffer.paramToString(unlockZ));
+		 s.append(")]");
+		 return s.toString();
+	}
+
+	public int getRemoteId() {
+		// The same id as the other IXServicePortIF requests.
+		return 1795705954;
+	}
+}

@@ -1,0 +1,39 @@
+package de.brivetor.ix.client;
+
+import byps.BSerializer;
+
+/**
+ * OcrInfoC has no fields on the wire. write adds nothing to the buffer, and read consumes nothing.
+ */
+public class BSerializer_1068350778 extends byps.BSerializer {
+
+    public final static BSerializer instance = new BSerializer_1068350778();
+
+    public BSerializer_1068350778() {
+        super(1068350778);
+    }
+
+    public BSerializer_1068350778(int version) {
+        super(version);
+    }
+
+    public void write(Object _o_, byps.BOutput _out_, long _version_) throws byps.BException {
+        OcrInfoC _obj_ = (OcrInfoC) _o_;
+        byps.BOutputBin _outbin_ = (byps.BOutputBin) _out_;
+        byps.BBufferBin _bbuf_ = _outbin_.bbuf;
+
+    }
+
+    public Object read(Object _o_, byps.BInput _in_, long _version_) throws byps.BException {
+        byps.BInputBin _inbin_ = (byps.BInputBin) _in_;
+        // A given object is returned unchanged. Otherwise a new one is created and registered.
+        OcrInfoC _obj_ = _o_==null ? (OcrInfoC) _inbin_.onObjectCreated(new OcrInfoC()) : (OcrInfoC) _o_;
+        byps.BBufferBin _bbuf_ = _inbin_.bbuf;
+
+        return _obj_;
+    }
+
+    public void prepareForLazyLoading(Object _o_, byps.BInput _in_, long _version_) throws byps.BException {
+        OcrInfoC _obj_ = (OcrInfoC) _o_;
+    }
+}

@@ -1,0 +1,90 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+/**
+ * Portable serialization for class de.brivetor.ix.client.BRequest_IXServicePortIF_findNextNotes
+ */
+@SuppressWarnings("all")
+public class BSerializer_1493835871 extends BSerializer {
+
+    public static final BSerializer instance = new BSerializer_1493835871();
+
+    public BSerializer_1493835871() {
+        super(1493835871);
+    }
+
+    public BSerializer_1493835871(int classId) {
+        super(classId);
+    }
+
+    /**
+     * Writes idx, max and searchId, then the ClientInfo and the NoteZ objects. Read takes them
+     * back in exactly that order. classVersion is not used, so every peer version sees the same
+     * layout.
+     */
+    @Override
+    public void write(Object obj, final BOutput outputx, long classVersion) throws byps.BException {
+        BRequest_IXServicePortIF_findNextNotes obj2 = (BRequest_IXServicePortIF_findNextNotes)obj;
+        
+        final BOutputBin output = (BOutputBin)outputx;
+        final BBufferBin buf = output.bbuf;
+        
+        buf.putInt(obj2.idx);
+        buf.putInt(obj2.max);
+        buf.putString(obj2.searchId);
+        
+        output.writeObj(obj2.ci, false, null);
+        
+        output.writeObj(obj2.noteZ, false, null);
+
+    }
+
+    @Override
+    public Object read(Object v, final BInput inputx, long classVersion) throws byps.BException {
+        final BInputBin input = (BInputBin)inputx;
+        
+        // A non-null v is filled in place. A new object is registered with onObjectCreated before
+        // its fields are read.
+        boolean isNew = v == null;
+        BRequest_IXServicePortIF_findNextNotes obj = (BRequest_IXServicePortIF_findNextNotes)(isNew ? input.onObjectCreated(new BRequest_IXServicePortIF_findNextNotes()) : v);
+        final BBufferBin buf = input.bbuf;
+        
+        obj.idx = buf.getInt();
+        obj.max = buf.getInt();
+        obj.searchId = buf.getString();
+        
+        obj.ci = (ClientInfo)input.readObj(false, null);
+        
+        obj.noteZ = (NoteZ)input.readObj(false, null);
+
+        return obj;
+
+    }
+
+    /**
+     * Only ci and noteZ can hold nested objects, so only they are passed on.
+     */
+    @Override
+    public void prepareForLazyLoading(Object vx, BInput inputx, long classVersion) throws byps.BException {
+
+
+
+        
+        @SuppressWarnings("unused")
+        BRequest_IXServicePortIF_findNextNotes obj = (BRequest_IXServicePortIF_findNextNotes)vx;
+        
+        
+        inputx.prepareForLazyLoading(obj.ci, null);
+        
+        inputx.prepareForLazyLoading(obj.noteZ, null);
+
+    }    
+
+}

@@ -1,0 +1,61 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+/**
+ * Serializer for a result wrapper whose only field, result, holds a SordPaths written as a nested
+ * object.
+ */
+public class BSerializer_267493766  extends BSerializer
+{
+    public final static BSerializer instance = new BSerializer_267493766();
+    
+    public BSerializer_267493766()
+    {
+        super( 267493766 );
+    }
+
+    public BSerializer_267493766(int serializerId)
+    {
+        super(serializerId);
+    }
+
+    @Override
+    public void write(Object obj, BOutput out, long version) throws BException 
+    {
+        BResult_1835331414 m = (BResult_1835331414) obj;
+        final BOutputBin bout = (BOutputBin) out;
+        final BBufferBin bbuf = bout.bbuf;
+        // read casts this value back to SordPaths, so anything else stored in result fails there
+        // with ClassCastException.
+        bout.writeObj( m.result, false, null );
+    }
+
+    @Override
+    public Object read(Object obj, BInput in, long version) throws BException 
+    {
+        final BInputBin bin = (BInputBin) in;
+        BResult_1835331414 m = (BResult_1835331414) (obj != null ? obj : bin.onObjectCreated( new BResult_1835331414() ));
+        final BBufferBin bbuf = bin.bbuf;
+        m.result = (SordPaths) bin.readObj( false, null );
+        return m;
+    }
+    
+    /**
+     * Forwards lazy-loading preparation to the nested result. The wrapper holds nothing else.
+     */
+    @Override
+    public void prepareForLazyLoading(Object obj, BInput in, long version) throws BException 
+    {
+        BResult_1835331414 m = (BResult_1835331414) obj;
+        in.prepareForLazyLoading( m.result , null );
+     }
+
+
+}

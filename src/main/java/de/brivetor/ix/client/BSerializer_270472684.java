@@ -1,0 +1,62 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+import de.brivetor.ix.client.system.SystemReport;
+
+/**
+ * Serializer for a result wrapper whose only field, result, holds a SystemReport written as a
+ * nested object.
+ */
+public class BSerializer_270472684 extends BSerializer
+{
+    public final static BSerializer instance = new BSerializer_270472684();
+    
+    public BSerializer_270472684()
+    {
+        super( 270472684 );
+    }
+
+    public BSerializer_270472684(int serializerId)
+    {
+        super(serializerId);
+    }
+
+    @Override
+    public void write(Object obj, BOutput out, long version) throws BException 
+    {
+        BResult_276702696 m = (BResult_276702696) obj;
+        final BOutputBin bout = (BOutputBin) out;
+        final BBufferBin bbuf = bout.bbuf;
+        // read casts this value back to SystemReport, so anything else stored in result fails
+        // there with ClassCastException.
+        bout.writeObj( m.result, false, null );
+    }
+
+    @Override
+    public Object read(Object obj, BInput in, long version) throws BException 
+    {
+        final BInputBin bin = (BInputBin) in;
+        BResult_276702696 m = (BResult_276702696) (obj != null ? obj : bin.onObjectCreated( new BResult_276702696() ));
+        final BBufferBin bbuf = bin.bbuf;
+        m.result = (SystemReport) bin.readObj( false, null );
+        return m;
+    }
+    
+    /**
+     * Forwards lazy-loading preparation to the nested result. The wrapper holds nothing else.
+     */
+    @Override
+    public void prepareForLazyLoading(Object obj, BInput in, long version) throws BException 
+    {
+        BResult_276702696 m = (BResult_276702696) obj;
+        in.prepareForLazyLoading( m.result , null );
+     }
+
+}

@@ -1,0 +1,65 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+/**
+ * Serializer for de.brivetor.ix.client.BResult_1995912373.
+ */
+public class BSerializer_496923600 extends BSerializer  {
+    
+    public static final BSerializer instance = new BSerializer_496923600();
+    
+    public BSerializer_496923600() {
+        super(496923600);
+    }
+
+    public BSerializer_496923600(int tid) {
+        super(tid);
+    }
+
+    @Override
+    public void write(Object oo, BOutput out, long version) throws BException {
+        // Anything other than a BResult_1995912373 fails here with a ClassCastException.
+        BResult_1995912373 xx = (BResult_1995912373)oo;
+        BBufferBin bout = ((BOutputBin)out).bbuf;
+
+        // Write fields.
+        ((BOutputBin)out).writeObj(xx.result, false, null);
+
+    }
+
+    
+    @Override
+    public Object read(Object oo, BInput in, long version) throws BException {
+        BInputBin binp = (BInputBin)in;
+        // A caller-supplied instance is filled in place. Otherwise a new one is registered before
+        // its field is read.
+        BResult_1995912373 xx = (BResult_1995912373)(oo != null ? oo : binp.onObjectCreated(new BResult_1995912373()));
+
+        // Read fields.
+        BBufferBin bin = binp.bbuf;
+        // The reader casts to NoteTemplate, so write must have been given a NoteTemplate in
+        // result.
+        xx.result = (NoteTemplate)binp.readObj(false, null);
+
+        return xx;
+    }
+
+    
+    @Override
+    public void prepareForLazyLoading(Object oo, BInput in, long version) throws BException {
+         BResult_1995912373 xx = (BResult_1995912373)oo;
+
+        // Only the wrapped result is passed on, since this wrapper holds nothing else.
+        in.prepareForLazyLoading(xx.result, null);
+
+    }
+
+
+}

@@ -1,0 +1,74 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferJson;
+import byps.BException;
+import byps.BInput;
+import byps.BInputJson;
+import byps.BJsonObject;
+import byps.BOutputJson;
+import byps.BSerializer;
+import byps.JSerializer_Object;
+
+/**
+ * WebSerializer. This class cares about transforming
+ * BResult_545905411 to JSON or serializing BResult_545905411 from
+ * JSON.
+ */
+public class JSerializer_1133476629 extends JSerializer_Object {
+
+	public static final BSerializer instance = new JSerializer_1133476629();
+	
+	public JSerializer_1133476629() {
+		super(1133476629);
+	}
+
+	public JSerializer_1133476629(int alignment) {
+		super(alignment);
+	}
+
+	@Override
+	public void internalWrite(Object src, BOutputJson outj, BBufferJson bnb)
+			throws BException {
+	
+		// The result wrapper has one member, written under the key "result".
+		BResult_545905411 result = (BResult_545905411) src;
+	
+		outj.writeObj("result", result.result, false, null);
+	}
+
+	/**
+	 * A given dst is filled in place. Otherwise a new wrapper is created and registered before its
+	 * member is read.
+	 */
+	@Override
+	public Object internalRead(Object dst, BInputJson inpj) throws BException {
+
+		BResult_545905411 result = null;
+		
+		// Get the destination object.
+		if (dst == null) {
+			result = (BResult_545905411) inpj.onObjectCreated(new BResult_545905411());
+		} else {
+			result = (BResult_545905411) dst;
+		}
+
+		BJsonObject jobj = inpj.currentObject;
+
+
+		// The value is read back from the same "result" key and cast to LicenseResult.
+		result.result = (de.brivetor.ix.client.LicenseResult) inpj.readObj("result", false, null);
+			
+		
+		return result;
+	}
+	
+	@Override
+	public void prepareForLazyLoading(Object dst, BInput inp, long objectVersion) throws BException {
+			
+		BResult_545905411 result = (BResult_545905411) dst;
+	
+		// The single member is the only value passed on for lazy preparation.
+		inp.prepareForLazyLoading(result.result, null);
+	}
+	
+}

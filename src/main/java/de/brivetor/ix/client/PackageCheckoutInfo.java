@@ -1,0 +1,57 @@
+package de.brivetor.ix.client;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PackageCheckoutInfo implements Serializable
+{
+  private static final long serialVersionUID = 8464124257740845666L;
+  
+  protected List<String> nameOrGuids;
+  
+  public PackageCheckoutInfo()
+  {
+  }
+
+  /**
+   * Shares the source's list, so edits through either object show in both. A null source throws
+   * NullPointerException.
+   */
+  public PackageCheckoutInfo(PackageCheckoutInfo x)
+  {
+    this.nameOrGuids = x.nameOrGuids;
+  }
+
+  /**
+   * Namen oder GUID's der zu ladenden Pakete.
+   */
+  public List<String> getNameOrGuids()
+  {
+    // Creates and keeps an empty list, so callers can add names to the returned list directly.
+    if (this.nameOrGuids == null)
+    {
+      this.nameOrGuids = new ArrayList<String>();
+    }
+    return this.nameOrGuids;
+  }
+
+  /**
+   * Namen oder GUID's der zu ladenden Pakete.
+   */
+  public void setNameOrGuids(List<String> nameOrGuids)
+  {
+    this.nameOrGuids = nameOrGuids;
+  }
+
+  @Override
+  public String toString()
+  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("(nameOrGuids=");
+    sb.append(nameOrGuids);
+    sb.append(")");
+    return sb.toString();
+  }
+  
+}

@@ -1,0 +1,69 @@
+package de.brivetor.ix.client.system;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import de.brivetor.ix.client.BResult_1320348587;
+import de.brivetor.ix.client.ClientInfo;
+
+import java.io.Serializable;
+
+/**
+ * Request object for SystemInformation.licenseReport. It carries the client session ci and the
+ * argument si.
+ */
+public final class BRequest_SystemInformation_licenseReport extends BMethodRequest implements Serializable {
+	
+	public final static long serialVersionUID = 821360905l; 
+	
+    protected ClientInfo ci;    
+    protected SystemInfo si;    
+    	
+	/**
+	 * The session object replaces ci and must be a ClientInfo, or the cast throws.
+	 */
+	@Override
+	public void setSession(Object obj) {
+		this.ci = (ClientInfo) obj;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void execute(BRemote remoteObject, @SuppressWarnings("rawtypes") BAsyncResult asyncResult) throws Throwable {
+		// A failure in the cast or the dispatch is reported through asyncResult with a null
+		// result.
+		try {
+		    SystemInformationAsync server = (SystemInformationAsync) remoteObject;
+		    // BResult_1320348587 carries the same number as the LicenseReport serializer.
+		    BAsyncResultSendMethod asyncResult2 = new BAsyncResultSendMethod(asyncResult, new BResult_1320348587());
+		    server.licenseReport(
+		    this.ci, 
+		    this.si, 
+		    asyncResult2);
+		} catch (Throwable ex) {
+		    asyncResult.setAsyncResult(null, ex);
+		}
+	}
+
+	@Override
+	public String toString() {
+        StringBuilder s = new StringBuilder();
+        s.append("[SystemInformation.licenseReport(");
+        s.append(BBuffer.paramToString(ci));
+        s.append(",").append(BBuffer.paramToString(si));
+        s.append(")]");
+        return s.toString();
+	}
+
+	/**
+	 * Same remote id as the other SystemInformation requests.
+	 */
+	@Override
+	public int getRemoteId() {
+		return 708455930;
+	}
+
+}
