@@ -1,0 +1,33 @@
+package de.brivetor.ix.client;
+
+import java.io.Serializable;
+
+/**
+ * A key with its value.
+ */
+public class KeyValue extends ValueClass implements Serializable {
+
+  private static final long serialVersionUID = 516301248L;
+
+  protected String key;
+  protected String value;
+
+  public KeyValue() {
+  }
+
+  public String getKey() {
+    return key;
+  }
+
+  public void setKey(String key) {
+    this.key = key;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,17 @@
+package de.brivetor.ix.client;
+
+import java.io.Serializable;
+
+/**
+ * Text contained in a note with its font.
+ */
+public class NoteText implements Serializable {
+
+  private static final long serialVersionUID = 669464920L;
+
+  protected String text;
+  protected FontInfo fontInfo;
+
+  public NoteText() {
+  }
+}

@@ -1,0 +1,23 @@
+package de.brivetor.ix.client;
+
+import java.io.Serializable;
+
+/**
+ * Connection between two workflow nodes.
+ */
+public class WFNodeAssoc extends ValueClass implements Serializable {
+
+  private static final long serialVersionUID = 1042649178L;
+
+  protected boolean done;
+  protected int nodeFrom;
+  protected int nodeTo;
+  protected int type;
+
+  public WFNodeAssoc() {
+  }
+
+  public void setType(int type) {
+    this.type = type;
+  }
+}
