@@ -14,7 +14,7 @@ public class BBufferBin extends BBuffer {
 	/** Buffer for reading the remaining bytes of b. */
 	public BBufferBin(ByteBuffer b) { buf = b; }
 
-	private ByteBuffer room(int n) {
+	ByteBuffer room(int n) {
 		if (buf.remaining() < n) {
 			ByteBuffer nb = ByteBuffer.allocate(Math.max(buf.capacity() * 2, buf.position() + n + 256));
 			buf.flip(); nb.put(buf); buf = nb;

@@ -5,7 +5,7 @@ package byps;
 public class BException extends RemoteException {
 	private static final long serialVersionUID = 1L;
 	/** Codes used by this library. */
-	public static final int CORRUPT = 10, SERVICE_NOT_IMPLEMENTED = 17, UNAUTHORIZED = 401, FORBIDDEN = 403, TIMEOUT = 408, INTERNAL = 500;
+	public static final int IOERROR = 2, CORRUPT = 10, SERVICE_NOT_IMPLEMENTED = 17, UNAUTHORIZED = 401, FORBIDDEN = 403, TIMEOUT = 408, INTERNAL = 500;
 	public final int code;
 	public final String msg;
 	public final String details;

@@ -1,10 +1,8 @@
 // Stand-in for the byps library, written from the calls the project makes.
 package byps;
 
-import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collection;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +55,7 @@ public abstract class BRegistry {
 	}
 
 	/** Serializer for a type id. */
-	public BSerializer getSerializer(int typeId) throws BException {
+	BSerializer getSerializer(int typeId) throws BException {
 		BSerializer s = typeId < 100 ? builtin(typeId) : tables.byId.get(typeId);
 		if (s == null && typeId >= 100) {
 			BRegisteredSerializer[] a = getSortedSerializers();
@@ -84,7 +82,7 @@ public abstract class BRegistry {
 	}
 
 	/** Serializer for an object, found from its class; null if there is none. */
-	public BSerializer findSerializer(Object obj) {
+	BSerializer findSerializer(Object obj) {
 		int id = BSerializer_Builtin.idOf(obj);
 		if (id == 0) {
 			if (obj instanceof List) id = 12;
@@ -101,7 +99,7 @@ public abstract class BRegistry {
 	}
 
 	/** Serializer for an object, found from its class. */
-	public BSerializer getSerializer(Object obj) throws BException {
+	BSerializer getSerializer(Object obj) throws BException {
 		BSerializer s = findSerializer(obj);
 		if (s == null) throw new BException(BException.CORRUPT, "No serializer for " + obj.getClass().getName());
 		return s;

@@ -8,8 +8,6 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.Date;
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
 
 /** Serializers of the types that need no project serializer, in binary and JSON form. */
 class BSerializer_Builtin extends BSerializer {
@@ -152,6 +150,6 @@ class BSerializer_Builtin extends BSerializer {
 			BException e = (BException) t;
 			return e.details != null || e.getCause() == null ? e : new BException(e.code, e.msg, e.getCause().toString(), null);
 		}
-		return new BException(BException.INTERNAL, t.toString(), t.getCause() != null ? t.getCause().toString() : null, null);
+		return new BException(BException.INTERNAL, t.getMessage() != null ? t.getMessage() : t.toString(), t.getCause() != null ? t.getCause().toString() : t.getClass().getName(), null);
 	}
 }

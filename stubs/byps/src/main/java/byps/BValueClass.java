@@ -4,11 +4,11 @@ package byps;
 /** Base of value classes: remembers the changed members and the client for lazy loading. */
 public class BValueClass {
 	protected long changedMembers;
-	protected int type;
+	public int type;
 	protected int flags;
 	protected transient Object dbHelper;
 	protected transient BClient bypsClient;
-	private transient boolean sealed;
+	transient boolean sealed;
 
 	public void setChangedMember(long memberFlag) { changedMembers |= memberFlag; }
 	public void setChangedMembers(long members) { changedMembers = members; }

@@ -8,7 +8,9 @@ import com.google.gson.JsonParser;
 
 import de.brivetor.ix.client.*;
 
-import java.io.*;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -157,7 +159,7 @@ public class Repo {
 			if (v != null) k.setData(new String[] {v.getAsString()});
 		}
 		sords.put(id, s);
-		if (o.has("refs")) refs.put(id, new ArrayList<>(Arrays.asList(ints(o.getAsJsonArray("refs")))));
+		if (o.has("refs")) refs.put(id, ints(o.getAsJsonArray("refs")));
 		if (o.has("versions")) {
 			JsonArray va = o.getAsJsonArray("versions");
 			for (JsonElement ve : va) {
@@ -193,7 +195,9 @@ public class Repo {
 			n.setType(no.get("type").getAsInt());
 			n.setComment(str(no, "comment"));
 			UserInfo u = no.has("user") ? user(str(no, "user")) : null;
-			if (u != null) { n.setUserId(u.getId()); n.setUserName(u.getName()); }
+			n.setUserId(u == null ? -1 : u.getId());
+			n.setUserName(u == null ? "" : u.getName());
+			n.setDesignDepartment(n.getUserId());
 			n.setEnterDateIso(iso(str(no, "active")));
 			nodes.add(n);
 			next.put(n.getId(), no.has("next") ? ints(no.getAsJsonArray("next")).stream().mapToInt(i -> i).toArray() : new int[0]);
@@ -222,6 +226,7 @@ public class Repo {
 		s.setLockId(-1);
 		s.setAccess(ACCESS_ALL);
 		s.setName("");
+		s.setDesc("");
 		s.setDetails(new SordDetails());
 		s.getDetails().setArchivingMode(ArchivingModeC.VERSION);
 		List<ObjKey> keys = new ArrayList<>();
@@ -448,18 +453,5 @@ public class Repo {
 	static String contentType(String ext) {
 		String t = java.net.URLConnection.guessContentTypeFromName("f." + ext);
 		return t != null ? t : "application/octet-stream";
-	}
-
-	/** Deep copy through Java serialization, so answers never share state with the repository. */
-	@SuppressWarnings("unchecked")
-	static <T> T copy(T o) {
-		if (o == null) return null;
-		try {
-			ByteArrayOutputStream bos = new ByteArrayOutputStream();
-			try (ObjectOutputStream os = new ObjectOutputStream(bos)) { os.writeObject(o); }
-			try (ObjectInputStream is = new ObjectInputStream(new ByteArrayInputStream(bos.toByteArray()))) { return (T) is.readObject(); }
-		} catch (IOException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

@@ -18,6 +18,18 @@ public class AclItem extends ValueClass implements Serializable {
   public AclItem() {
   }
 
+  public AclItem(AclItem other) {
+    this.access = other.access;
+    this.id = other.id;
+    this.name = other.name;
+    this.type = other.type;
+    if (other.andGroups != null) {
+      this.andGroups = new IdName[other.andGroups.length];
+      for (int i = 0; i < other.andGroups.length; i++)
+        this.andGroups[i] = other.andGroups[i] != null ? new IdName(other.andGroups[i]) : null;
+    }
+  }
+
   public void setAccess(int access) {
     this.access = access;
   }

@@ -34,8 +34,7 @@ public final class BRequest_IXServerEvents_getUserNames extends BMethodRequest i
             // reports it through asyncResult.
             IXServerEventsAsync implObj = (IXServerEventsAsync) target;
 
-            // BResult_1001617329 is the result type paired with UserNames.
-            BAsyncResultSendMethod<UserNames> result = new BAsyncResultSendMethod<UserNames>(
+            BAsyncResultSendMethod<UserName[]> result = new BAsyncResultSendMethod<UserName[]>(
                     asyncResult, new BResult_1001617329());
 
             implObj.getUserNames(ec, ids, checkoutUsersZ, result);

@@ -32,9 +32,7 @@ public final class BRequest_IXServicePortIF_applyForNotifications
     public void execute(BRemote remote, BAsyncResult<Object> asyncResult) throws Throwable {
         try {
             IXServicePortIFAsync sessionTemplate = (IXServicePortIFAsync)remote;
-            // Returns an ApplyForNotificationsInfoZ, not the ApplyForNotificationsInfo sent in, so
-            // it uses BResult_77743605.
-            BAsyncResultSendMethod<ApplyForNotificationsInfoZ> asyncResultTyped = new BAsyncResultSendMethod<ApplyForNotificationsInfoZ>(asyncResult, new de.brivetor.ix.client.BResult_77743605());
+            BAsyncResultSendMethod<ApplyForNotificationsInfo> asyncResultTyped = new BAsyncResultSendMethod<ApplyForNotificationsInfo>(asyncResult, new de.brivetor.ix.client.BResult_77743605());
             sessionTemplate.applyForNotifications(ci, info, asyncResultTyped);
         } catch (Throwable ex) {
             asyncResult.setAsyncResult(null, ex);

@@ -51,12 +51,12 @@ public final class BRequest_IXServicePortIF_checkinDocDupl extends byps.BMethodR
 			// This cast is inside the try, so a remote of the wrong type reaches resultHandler as
 			// an exception rather than the caller.
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			byps.BAsyncResult<Sord> r = new byps.BAsyncResultSendMethod<Sord>( resultHandler,  new BResult_341056676() );
+			byps.BAsyncResult<Document> r = new byps.BAsyncResultSendMethod<Document>( resultHandler,  new BResult_341056676() );
 			remoteImpl.checkinDocDupl(ci, sord, sordZ, document, unlockZ, r);
 		}
 		catch(Throwable e) {
-			// On failure the handler gets a null Sord along with the exception.
-			resultHandler.setAsyncResult( (Sord) null, e);
+			// On failure the handler gets a null Document along with the exception.
+			resultHandler.setAsyncResult( (Document) null, e);
 		}
 	}
 	

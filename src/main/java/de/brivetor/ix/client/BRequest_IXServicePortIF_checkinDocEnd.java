@@ -46,12 +46,12 @@ public final class BRequest_IXServicePortIF_checkinDocEnd extends byps.BMethodRe
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
 			// The argument list and result class are the same as in checkinDocDupl; only the
 			// remote method called here differs.
-			byps.BAsyncResult<Sord> r = new byps.BAsyncResultSendMethod<Sord>( resultHandler,  new BResult_341056676() );
+			byps.BAsyncResult<Document> r = new byps.BAsyncResultSendMethod<Document>( resultHandler,  new BResult_341056676() );
 			remoteImpl.checkinDocEnd(ci, sord, sordZ, document, unlockZ, r);
 		}
 		catch(Throwable e) {
-			// A failed call gives the handler a null Sord plus the exception.
-			resultHandler.setAsyncResult( (Sord) null, e);
+			// A failed call gives the handler a null Document plus the exception.
+			resultHandler.setAsyncResult( (Document) null, e);
 		}
 	}
 	

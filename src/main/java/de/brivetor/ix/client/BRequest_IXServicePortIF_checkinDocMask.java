@@ -48,13 +48,13 @@ public final class BRequest_IXServicePortIF_checkinDocMask extends byps.BMethodR
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			// The reply is a Long. BResult_5 is also used by checkinDocMaskLineTemplate.
-			byps.BAsyncResult<Long> r = new byps.BAsyncResultSendMethod<Long>( resultHandler,  new BResult_5() );
+			// The reply is an Integer. BResult_5 is also used by checkinDocMaskLineTemplate.
+			byps.BAsyncResult<Integer> r = new byps.BAsyncResultSendMethod<Integer>( resultHandler,  new BResult_5() );
 			remoteImpl.checkinDocMask(ci, docMask, docMaskZ, unlockZ, r);
 		}
 		catch(Throwable e) {
 			// The value is null on failure, so callers must check the exception.
-			resultHandler.setAsyncResult( (Long) null, e);
+			resultHandler.setAsyncResult( (Integer) null, e);
 		}
 	}
 	

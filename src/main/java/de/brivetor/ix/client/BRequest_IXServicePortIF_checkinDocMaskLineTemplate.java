@@ -47,13 +47,13 @@ public final class BRequest_IXServicePortIF_checkinDocMaskLineTemplate extends b
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			byps.BAsyncResult<Long> r = new byps.BAsyncResultSendMethod<Long>( resultHandler,  new BResult_5() );
+			byps.BAsyncResult<Integer> r = new byps.BAsyncResultSendMethod<Integer>( resultHandler,  new BResult_5() );
 			// Argument order follows the remote signature: session first, result callback last.
 			remoteImpl.checkinDocMaskLineTemplate(ci, dmlt, dmltZ, options, lockZ, r);
 		}
 		catch(Throwable e) {
-			// A wrong remote type, or anything thrown by the call, ends here with a null Long.
-			resultHandler.setAsyncResult( (Long) null, e);
+			// A wrong remote type, or anything thrown by the call, ends here with a null Integer.
+			resultHandler.setAsyncResult( (Integer) null, e);
 		}
 	}
 	

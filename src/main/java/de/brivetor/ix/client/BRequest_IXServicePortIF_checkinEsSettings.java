@@ -44,14 +44,11 @@ public final class BRequest_IXServicePortIF_checkinEsSettings extends byps.BMeth
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			// The result type is Void, so the handler gets null on success too; only the exception
-			// distinguishes failure.
-			byps.BAsyncResult<Void> r = new byps.BAsyncResultSendMethod<Void>( resultHandler,  new BResult_460462395() );
+			byps.BAsyncResult<de.brivetor.ix.client.esearch.configpage.ESSettingsObj> r = new byps.BAsyncResultSendMethod<de.brivetor.ix.client.esearch.configpage.ESSettingsObj>( resultHandler,  new BResult_460462395() );
 			remoteImpl.checkinEsSettings(ci, settings, r);
 		}
 		catch(Throwable e) {
-			// The Void cast only fixes the argument type. The value is null either way.
-			resultHandler.setAsyncResult( (Void) null, e);
+			resultHandler.setAsyncResult( null, e);
 		}
 	}
 	

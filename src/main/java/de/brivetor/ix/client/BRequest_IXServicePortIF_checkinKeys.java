@@ -45,15 +45,15 @@ public final class BRequest_IXServicePortIF_checkinKeys extends byps.BMethodRequ
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			// The reply is a String array. checkinNoteTemplates and checkinNotes use the same
+			// The reply is an int array. checkinNoteTemplates and checkinNotes use the same
 			// result class.
-			byps.BAsyncResult<String[]> r = new byps.BAsyncResultSendMethod<String[]>( resultHandler,  new BResult_100361105() );
+			byps.BAsyncResult<int[]> r = new byps.BAsyncResultSendMethod<int[]>( resultHandler,  new BResult_100361105() );
 			remoteImpl.checkinKeys(ci, keyInfos, unlockZ, r);
 		}
 		catch(Throwable e) {
 			// On failure the handler gets a null array, not an empty one, together with the
 			// exception.
-			resultHandler.setAsyncResult( (String[]) null, e);
+			resultHandler.setAsyncResult( (int[]) null, e);
 		}
 	}
 	

@@ -44,14 +44,14 @@ public final class BRequest_IXServicePortIF_checkinKeywordList extends byps.BMet
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			// The reply is a single String. The same result class serves checkinKeywords,
+			// The call returns nothing. The same result class serves checkinKeywords,
 			// checkinMap and checkinMapDomain.
-			byps.BAsyncResult<String> r = new byps.BAsyncResultSendMethod<String>( resultHandler,  new BResult_19() );
+			byps.BAsyncResult<Object> r = new byps.BAsyncResultSendMethod<Object>( resultHandler,  new BResult_19() );
 			remoteImpl.checkinKeywordList(ci, kwList, unlockZ, r);
 		}
 		catch(Throwable e) {
-			// A null String together with the exception marks failure.
-			resultHandler.setAsyncResult( (String) null, e);
+			// A null result together with the exception marks failure.
+			resultHandler.setAsyncResult( null, e);
 		}
 	}
 	

@@ -45,14 +45,14 @@ public final class BRequest_IXServicePortIF_checkinKeywords extends byps.BMethod
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			byps.BAsyncResult<String> r = new byps.BAsyncResultSendMethod<String>( resultHandler,  new BResult_19() );
+			byps.BAsyncResult<Object> r = new byps.BAsyncResultSendMethod<Object>( resultHandler,  new BResult_19() );
 			// Same shape as checkinKeywordList, but the call takes a Keyword array instead of a
 			// KeywordList.
 			remoteImpl.checkinKeywords(ci, kws, unlockZ, r);
 		}
 		catch(Throwable e) {
-			// Failure gives the handler a null String plus the exception.
-			resultHandler.setAsyncResult( (String) null, e);
+			// Failure gives the handler a null result plus the exception.
+			resultHandler.setAsyncResult( null, e);
 		}
 	}
 	

@@ -50,14 +50,14 @@ public final class BRequest_IXServicePortIF_checkinMap extends byps.BMethodReque
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			byps.BAsyncResult<String> r = new byps.BAsyncResultSendMethod<String>( resultHandler,  new BResult_19() );
+			byps.BAsyncResult<Object> r = new byps.BAsyncResultSendMethod<Object>( resultHandler,  new BResult_19() );
 			// Argument order follows the remote signature, with the session first and the callback
 			// last.
 			remoteImpl.checkinMap(ci, domainName, id, objId, data, unlockZ, r);
 		}
 		catch(Throwable e) {
-			// On failure the handler gets a null String and the exception.
-			resultHandler.setAsyncResult( (String) null, e);
+			// On failure the handler gets a null result and the exception.
+			resultHandler.setAsyncResult( null, e);
 		}
 	}
 	

@@ -44,13 +44,13 @@ public final class BRequest_IXServicePortIF_checkinMapDomain extends byps.BMetho
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			byps.BAsyncResult<String> r = new byps.BAsyncResultSendMethod<String>( resultHandler,  new BResult_19() );
-			// Reply is a String, delivered to resultHandler through the send-method wrapper.
+			byps.BAsyncResult<Object> r = new byps.BAsyncResultSendMethod<Object>( resultHandler,  new BResult_19() );
+			// The call returns nothing; the send-method wrapper delivers the empty reply to resultHandler.
 			remoteImpl.checkinMapDomain(ci, mapDomain, unlockZ, r);
 		}
 		catch(Throwable e) {
-			// A null String plus the exception signals failure.
-			resultHandler.setAsyncResult( (String) null, e);
+			// A null result plus the exception signals failure.
+			resultHandler.setAsyncResult( null, e);
 		}
 	}
 	

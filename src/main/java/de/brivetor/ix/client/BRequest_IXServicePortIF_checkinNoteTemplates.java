@@ -45,13 +45,13 @@ public final class BRequest_IXServicePortIF_checkinNoteTemplates extends byps.BM
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			byps.BAsyncResult<String[]> r = new byps.BAsyncResultSendMethod<String[]>( resultHandler,  new BResult_100361105() );
-			// Reply is a String array, with the same result class as checkinKeys and checkinNotes.
+			byps.BAsyncResult<int[]> r = new byps.BAsyncResultSendMethod<int[]>( resultHandler,  new BResult_100361105() );
+			// Reply is an int array, with the same result class as checkinKeys and checkinNotes.
 			remoteImpl.checkinNoteTemplates(ci, noteTemplates, ntemplZ, unlockZ, r);
 		}
 		catch(Throwable e) {
 			// Failure gives a null array, not an empty one, together with the exception.
-			resultHandler.setAsyncResult( (String[]) null, e);
+			resultHandler.setAsyncResult( (int[]) null, e);
 		}
 	}
 	

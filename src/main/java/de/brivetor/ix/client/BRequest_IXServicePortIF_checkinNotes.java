@@ -46,13 +46,13 @@ public final class BRequest_IXServicePortIF_checkinNotes extends byps.BMethodReq
 	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> resultHandler) throws Throwable {
 		try {
 			IXServicePortIFAsync remoteImpl = (IXServicePortIFAsync) remote;
-			byps.BAsyncResult<String[]> r = new byps.BAsyncResultSendMethod<String[]>( resultHandler,  new BResult_100361105() );
+			byps.BAsyncResult<int[]> r = new byps.BAsyncResultSendMethod<int[]>( resultHandler,  new BResult_100361105() );
 			// Argument order follows the remote signature.
 			remoteImpl.checkinNotes(ci, objId, notes, noteZ, unlockZ, r);
 		}
 		catch(Throwable e) {
 			// Failure gives a null array plus the exception.
-			resultHandler.setAsyncResult( (String[]) null, e);
+			resultHandler.setAsyncResult( (int[]) null, e);
 		}
 	}
 	

@@ -9,7 +9,7 @@ import byps.BRemote;
 import java.io.Serializable;
 
 /**
- * Holds one exportWorkflow call, and its result arrives typed as WorkflowExportResult.
+ * Holds one exportWorkflow call, and its result arrives typed as FileData.
  */
 public final class BRequest_IXServicePortIF_exportWorkflow extends BMethodRequest implements Serializable  {
 
@@ -35,7 +35,7 @@ public final class BRequest_IXServicePortIF_exportWorkflow extends BMethodReques
     public void execute(BRemote remote, BAsyncResult<Object> result) throws java.lang.Throwable {
         try {
             IXServicePortIFAsync r = (IXServicePortIFAsync)remote;
-            BAsyncResultSendMethod<WorkflowExportResult> asyncResult = new BAsyncResultSendMethod<WorkflowExportResult>(result, new BResult_888671717());
+            BAsyncResultSendMethod<FileData> asyncResult = new BAsyncResultSendMethod<FileData>(result, new BResult_888671717());
             r.exportWorkflow(ci, wfExportOptions, asyncResult);
         }
         catch (java.lang.Throwable e) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Writes a list of IndexKV lists as a length followed by each inner list, using
+ * Writes a list of String lists as a length followed by each inner list, using
  * BSerializer_2123584667. An empty outer list writes only a length of 0 and reads back as an empty
  * ArrayList.
  */
@@ -31,11 +31,11 @@ public class BSerializer_1489667803 extends BSerializer {
 		// n serves both as the initial capacity and as the element count. The result is registered
 		// before any element is read.
 		int n = in_.bbuf.getLength();
-		ArrayList<List<IndexKV>> result = new ArrayList<List<IndexKV>>(n);
+		ArrayList<List<String>> result = new ArrayList<List<String>>(n);
 		in_.onObjectCreated(result);
 		for (int i=0; i<n; i++) {
 			
-			result.add((List<IndexKV>)in_.readObj(false, BSerializer_2123584667.instance));
+			result.add((List<String>)in_.readObj(false, BSerializer_2123584667.instance));
 		}
 		return result;
 	}
@@ -46,10 +46,10 @@ public class BSerializer_1489667803 extends BSerializer {
 		final BOutputBin out_ = (BOutputBin) out;
 		final BBufferBin bbuf = out_.bbuf;
 		
-		List<List<IndexKV>> objIn_ = (List<List<IndexKV>>)objIn;
+		List<List<String>> objIn_ = (List<List<String>>)objIn;
 		bbuf.putLength(objIn_.size());
 		
-		for (List<IndexKV> objIn_el: objIn_) {
+		for (List<String> objIn_el: objIn_) {
 			
 			
 			out_.writeObj(objIn_el,

@@ -44,7 +44,7 @@ public class BSerializer_1539142900 extends BSerializer {
 		BResult_1535847981 ser = ret != null ? (BResult_1535847981)ret : (BResult_1535847981)bin.onObjectCreated(new BResult_1535847981());
 		BBufferBin bbuf = bin.bbuf;
 
-		ser.result = (java.util.HashSet<java.lang.String>) bin.readObj(false, BSerializer_1535847981.instance);
+		ser.result = (java.util.HashSet<de.brivetor.ix.client.feed.HashTag>) bin.readObj(false, BSerializer_1535847981.instance);
 
 		return ser;
 	}

@@ -395,7 +395,7 @@ public 	class BSerializer_1576327931 extends BSerializer_175726414 {
 					if (true) {
 						// aspects goes through its own map serializer. read and
 						// prepareForLazyLoading use the same instance.
-						Map<String, Integer> _field = obj.aspects;
+						Map<String, java.util.List<Map<String, IndexValue>>> _field = obj.aspects;
 						bout.writeObj(_field, false, de.brivetor.ix.client.BSerializer_631123336.instance);
 					}
 				}
@@ -771,7 +771,7 @@ public 	class BSerializer_1576327931 extends BSerializer_175726414 {
         			if (true) {
         				// This is an unchecked cast. The key and value types of the map are not
         				// checked here.
-        				Map<String, Integer> _field = (Map<String, Integer>) bin.readObj(false, de.brivetor.ix.client.BSerializer_631123336.instance);
+        				Map<String, java.util.List<Map<String, IndexValue>>> _field = (Map<String, java.util.List<Map<String, IndexValue>>>) bin.readObj(false, de.brivetor.ix.client.BSerializer_631123336.instance);
         				obj.aspects = _field;
         			}
         		}
@@ -875,7 +875,7 @@ public 	class BSerializer_1576327931 extends BSerializer_175726414 {
         			
         			// @Asm/LazyLoad/2/aspects/(Collz)
         			if (true) {
-        				Map<String, Integer> _field = obj.aspects;
+        				Map<String, java.util.List<Map<String, IndexValue>>> _field = obj.aspects;
         				binput.prepareForLazyLoading(_field, de.brivetor.ix.client.BSerializer_631123336.instance);
         			}
         		}

@@ -68,7 +68,7 @@ public class BSerializer_2011132580 extends BSerializer_175726414 {
         }
         dest.items = (KeyValue[]) bin.readObj(false, BSerializer_1826370901.instance);
         if (version >= 1000000020000007L) {
-            dest.mapItems = (Map<String, String>) bin.readObj(false, BSerializer_1129834343.instance);
+            dest.mapItems = (Map<String, MapValue>) bin.readObj(false, BSerializer_1129834343.instance);
         }
 
         return dest;

@@ -179,10 +179,10 @@ public class BSerializer_2054753789 extends BSerializer_175726414 {
             // passed for each member.
             _obj.maskIdsForChildEntries = (java.util.List<java.lang.Integer>)bin.readObj(false, de.brivetor.ix.client.BSerializer_181681714.instance);
             if (_version >= 2000000000000100L) {
-                _obj.aspectAssocs = (java.util.Map<java.lang.String, java.lang.String[]>)bin.readObj(false, de.brivetor.ix.client.BSerializer_409012241.instance);
-                _obj.inheritFromMasks = (java.util.List<java.lang.String>)bin.readObj(false, de.brivetor.ix.client.BSerializer_733346190.instance);
+                _obj.aspectAssocs = (java.util.Map<java.lang.String, de.brivetor.ix.client.AspectAssoc>)bin.readObj(false, de.brivetor.ix.client.BSerializer_409012241.instance);
+                _obj.inheritFromMasks = (java.util.List<de.brivetor.ix.client.DocMaskInherit>)bin.readObj(false, de.brivetor.ix.client.BSerializer_733346190.instance);
                 if (_version >= 2000000000000102L) {
-                    _obj.localAspectAssocs = (java.util.Map<java.lang.String, java.lang.String[]>)bin.readObj(false, de.brivetor.ix.client.BSerializer_409012241.instance);
+                    _obj.localAspectAssocs = (java.util.Map<java.lang.String, de.brivetor.ix.client.AspectAssoc>)bin.readObj(false, de.brivetor.ix.client.BSerializer_409012241.instance);
                 }
             }
         }

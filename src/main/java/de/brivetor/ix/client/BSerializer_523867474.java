@@ -53,7 +53,7 @@ public class BSerializer_523867474 extends BSerializer_175726414 {
         obj.terminateWorkflow = buf.getBoolean();
         obj.node = (WFNode) inb.readObj(false, null);
         // This cast is unchecked. The element type is only as sure as the serializer passed in.
-        obj.successorNodesToActivate = (List<WFNode>) inb.readObj(false, BSerializer_181681714.instance);
+        obj.successorNodesToActivate = (List<Integer>) inb.readObj(false, BSerializer_181681714.instance);
         
         return obj;
     }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Serializes a Map from Integer to ArrayList<GrpSord>. Each list is handled by
+ * Serializes a Map from Integer to ArrayList<WFNodeHistory>. Each list is handled by
  * BSerializer_1549980077.
  */
 public class BSerializer_689498285 extends BSerializer_13 {
@@ -33,7 +33,7 @@ public class BSerializer_689498285 extends BSerializer_13 {
 		BBufferBin inst = inp.bbuf;
 		// Always reads into a new HashMap and ignores o. The map is registered before its entries
 		// are read.
-		Map<Integer,ArrayList<GrpSord>> objT = new HashMap<Integer,ArrayList<GrpSord>>();
+		Map<Integer,ArrayList<WFNodeHistory>> objT = new HashMap<Integer,ArrayList<WFNodeHistory>>();
 		inp.onObjectCreated(objT);
 			// Layout: the element count, then for each entry an int key followed by the list
 			// object.
@@ -43,8 +43,8 @@ public class BSerializer_689498285 extends BSerializer_13 {
 				int keyi;
 				keyi = inst.getInt();
 	
-				ArrayList<GrpSord> valuei;
-					valuei = (ArrayList<GrpSord>) inp.readObj(false, BSerializer_1549980077.instance);
+				ArrayList<WFNodeHistory> valuei;
+					valuei = (ArrayList<WFNodeHistory>) inp.readObj(false, BSerializer_1549980077.instance);
 	
 				// A repeated key keeps the last value read.
 				objT.put(keyi, valuei);
@@ -58,9 +58,9 @@ public class BSerializer_689498285 extends BSerializer_13 {
 		
 		BOutputBin outb = (BOutputBin) out;
 		BBufferBin inst = outb.bbuf;
-		Map<Integer,ArrayList<GrpSord>> objT = (Map<Integer,ArrayList<GrpSord>>) obj;
+		Map<Integer,ArrayList<WFNodeHistory>> objT = (Map<Integer,ArrayList<WFNodeHistory>>) obj;
 			inst.putLength(objT.size());
-				for (java.util.Map.Entry<Integer,ArrayList<GrpSord>> entry : objT.entrySet()) {
+				for (java.util.Map.Entry<Integer,ArrayList<WFNodeHistory>> entry : objT.entrySet()) {
 			
 					// A null key is written as 0. On read it becomes key 0 and can overwrite a
 					// real entry with that key.
@@ -71,8 +71,8 @@ public class BSerializer_689498285 extends BSerializer_13 {
 
 	@Override
 	public void prepareForLazyLoading(Object o, BInput in, long version) throws BException {
-		Map<Integer,ArrayList<GrpSord>> objT = (Map<Integer,ArrayList<GrpSord>>) o;
-				for (java.util.Map.Entry<Integer,ArrayList<GrpSord>> entry : objT.entrySet()) {
+		Map<Integer,ArrayList<WFNodeHistory>> objT = (Map<Integer,ArrayList<WFNodeHistory>>) o;
+				for (java.util.Map.Entry<Integer,ArrayList<WFNodeHistory>> entry : objT.entrySet()) {
 					in.prepareForLazyLoading(entry.getValue(), BSerializer_1549980077.instance);
 				}
 	}

@@ -17,6 +17,11 @@ public class FileData extends ValueClass implements Serializable {
   public FileData() {
   }
 
+  public FileData(String contentType, byte[] data) {
+    this.contentType = contentType;
+    this.data = data;
+  }
+
   public String getContentType() {
     return contentType;
   }

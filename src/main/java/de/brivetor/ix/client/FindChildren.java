@@ -24,6 +24,10 @@ public class FindChildren extends ValueClass implements Serializable {
     this.parentId = parentId;
   }
 
+  public String getParentId() {
+    return parentId;
+  }
+
   public void setEndLevel(int endLevel) {
     this.endLevel = endLevel;
   }

@@ -16,6 +16,12 @@ public class IdName extends ValueClass implements Serializable {
   public IdName() {
   }
 
+  public IdName(IdName other) {
+    this.guid = other.guid;
+    this.id = other.id;
+    this.name = other.name;
+  }
+
   public String getGuid() {
     return guid;
   }

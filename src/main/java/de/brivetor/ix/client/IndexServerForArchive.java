@@ -15,6 +15,11 @@ public class IndexServerForArchive extends ValueClass implements Serializable {
   public IndexServerForArchive() {
   }
 
+  public IndexServerForArchive(IndexServerForArchive other) {
+    this.arcName = other.arcName;
+    this.url = other.url;
+  }
+
   public void setUrl(String url) {
     this.url = url;
   }

@@ -84,7 +84,7 @@ public class JSerializer_1485735592 extends JSerializer_175726414 {
     obj.userProps = (String[]) input.readObj("userProps", true, JSerializer_1888107655.instance);
     obj.orgUnitIds = (int[]) input.readObj("orgUnitIds", false, JSerializer_100361105.instance);
     obj.ldapProperties = (Map<String, String>) input.readObj("ldapProperties", false, JSerializer_1710660846.instance);
-    obj.availableRoles = (List<ClientRole>) input.readObj("availableRoles", false, JSerializer_1714046513.instance);
+    obj.availableRoles = (List<UserName>) input.readObj("availableRoles", false, JSerializer_1714046513.instance);
     return obj;
   }
 

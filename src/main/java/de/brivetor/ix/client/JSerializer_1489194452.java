@@ -91,7 +91,7 @@ public class JSerializer_1489194452 extends JSerializer_175726414 {
     obj.sortOrder = (UserTaskSortOrderZ) input.readObj("sortOrder", false, null);
     obj.userIds = (String[]) input.readObj("userIds", true, JSerializer_1888107655.instance);
     obj.sordZ = (SordZ) input.readObj("sordZ", false, null);
-    obj.inclActivityTypes = (List<Integer>) input.readObj("inclActivityTypes", false, JSerializer_2123584667.instance);
+    obj.inclActivityTypes = (List<String>) input.readObj("inclActivityTypes", false, JSerializer_2123584667.instance);
     return obj;
   }
 

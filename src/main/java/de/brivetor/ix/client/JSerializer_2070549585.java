@@ -44,11 +44,11 @@ public class JSerializer_2070549585 extends JSerializer_175726414 {
 		super.internalRead(o, in);	
 		
 		BJsonObject obj = in.currentObject;
-		o.userNames = (Map<Integer,String>)in.readObj("userNames", false, JSerializer_1874463571.instance);
+		o.userNames = (Map<Integer,UserName>)in.readObj("userNames", false, JSerializer_1874463571.instance);
 		o.workflow = (WFDiagram)in.readObj("workflow", false, null);
 		o.workflowVersions = (WFDiagram[])in.readObj("workflowVersions", false, JSerializer_838894319.instance);
-		o.subWorkflowMap = (Map<Integer,Integer>)in.readObj("subWorkflowMap", false, JSerializer_1085717935.instance);
-		o.subWorkflowVersionMap = (Map<Integer,Integer>)in.readObj("subWorkflowVersionMap", false, JSerializer_1741591604.instance);
+		o.subWorkflowMap = (Map<Integer,WFDiagram>)in.readObj("subWorkflowMap", false, JSerializer_1085717935.instance);
+		o.subWorkflowVersionMap = (Map<Integer,java.util.ArrayList<WFDiagram>>)in.readObj("subWorkflowVersionMap", false, JSerializer_1741591604.instance);
 		
 		return o;
 	}

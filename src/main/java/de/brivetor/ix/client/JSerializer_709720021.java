@@ -72,7 +72,7 @@ public class JSerializer_709720021 extends JSerializer_Object
         p.sord = (Sord) input.readObj("sord", false, null);
         // The cast is unchecked, so a mismatched element type shows up only when the list's
         // elements are used.
-        p.resultFields = (ArrayList<FieldResultData>) input.readObj("resultFields", false, JSerializer_147175758.instance);
+        p.resultFields = (ArrayList<de.brivetor.ix.client.esearch.query.SearchFieldE>) input.readObj("resultFields", false, JSerializer_147175758.instance);
                 
         // Return object
         return p;

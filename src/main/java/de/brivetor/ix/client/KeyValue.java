@@ -15,6 +15,16 @@ public class KeyValue extends ValueClass implements Serializable {
   public KeyValue() {
   }
 
+  public KeyValue(String key, String value) {
+    this.key = key;
+    this.value = value;
+  }
+
+  public KeyValue(KeyValue other) {
+    this.key = other.key;
+    this.value = other.value;
+  }
+
   public String getKey() {
     return key;
   }

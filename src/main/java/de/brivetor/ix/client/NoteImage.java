@@ -14,4 +14,9 @@ public class NoteImage implements Serializable {
 
   public NoteImage() {
   }
+
+  public NoteImage(NoteImage other) {
+    this.fileName = other.fileName;
+    this.fileData = other.fileData;
+  }
 }

@@ -14,4 +14,9 @@ public class NoteText implements Serializable {
 
   public NoteText() {
   }
+
+  public NoteText(NoteText other) {
+    this.text = other.text;
+    this.fontInfo = other.fontInfo;
+  }
 }

@@ -14,4 +14,9 @@ public class PointInfo implements Serializable {
 
   public PointInfo() {
   }
+
+  public PointInfo(PointInfo other) {
+    this.x = other.x;
+    this.y = other.y;
+  }
 }

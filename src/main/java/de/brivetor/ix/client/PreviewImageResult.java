@@ -21,4 +21,12 @@ public class PreviewImageResult implements Serializable {
 
   public PreviewImageResult() {
   }
+
+  public List<String> getUrls() {
+    return urls;
+  }
+
+  public void setUrls(List<String> urls) {
+    this.urls = urls;
+  }
 }

@@ -17,6 +17,13 @@ public class WFNodeAssoc extends ValueClass implements Serializable {
   public WFNodeAssoc() {
   }
 
+  public WFNodeAssoc(WFNodeAssoc other) {
+    this.done = other.done;
+    this.nodeFrom = other.nodeFrom;
+    this.nodeTo = other.nodeTo;
+    this.type = other.type;
+  }
+
   public void setType(int type) {
     this.type = type;
   }

@@ -18,6 +18,14 @@ public class WFTimeLimit extends ValueClass implements Serializable {
   public WFTimeLimit() {
   }
 
+  public WFTimeLimit(WFTimeLimit other) {
+    this.timeLimit = other.timeLimit;
+    this.timeLimitIso = other.timeLimitIso;
+    this.userId = other.userId;
+    this.userName = other.userName;
+    this.overTimeLimit = other.overTimeLimit;
+  }
+
   public void setTimeLimit(int timeLimit) {
     this.timeLimit = timeLimit;
   }

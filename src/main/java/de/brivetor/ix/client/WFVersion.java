@@ -19,6 +19,15 @@ public class WFVersion extends ValueClass implements Serializable {
   public WFVersion() {
   }
 
+  public WFVersion(WFVersion other) {
+    this.comment = other.comment;
+    this.id = other.id;
+    this.createDateIso = other.createDateIso;
+    this.userId = other.userId;
+    this.userName = other.userName;
+    this.version = other.version;
+  }
+
   public void setComment(String comment) {
     this.comment = comment;
   }

@@ -98,13 +98,13 @@ public class ActivationCache {
 			mDisabledRegions = new SparseArray<Boolean>();
 			mDisabledFunctions = new SparseArray<Boolean>();
 
-			//find all region settings and clear them
+			//find all region and function settings and clear them
 			Map<String, ?> preferences = accountPreferences.getAll();
 			List<String> preferencesToBeRemoved = new LinkedList<>();
 			// Matching keys are collected first and removed through the editor, so the map being
 			// iterated is never changed.
 			for (String key : preferences.keySet()) {
-				if (key.startsWith(DISABLE_REGIONS_PREFIX)) preferencesToBeRemoved.add(key);
+				if (key.startsWith(DISABLE_REGIONS_PREFIX) || key.startsWith(DISABLE_FCT_PREFIX)) preferencesToBeRemoved.add(key);
 			}
 
 			for (String key : preferencesToBeRemoved) {
@@ -120,7 +120,7 @@ public class ActivationCache {
 					int fct = FunctionUtils.getIdFromName(keyValue.getKey().substring(keyValue.getKey().lastIndexOf(".") + 1));
 					if (fct > 0 && StringUtils.isTrue(keyValue.getValue())) {
 						mDisabledFunctions.put(fct, true);
-						editor.putBoolean(DISABLE_REGIONS_PREFIX + fct, true);
+						editor.putBoolean(DISABLE_FCT_PREFIX + fct, true);
 					}
 				} else if (keyValue.getKey().startsWith("webclient.efmd.disable.region")) {
 					int region = RegionUtils.getIdFromName(keyValue.getKey().substring(keyValue.getKey().lastIndexOf(".") + 1));

@@ -26,7 +26,7 @@ public class EditNote extends AbstractFunction {
     private Note mNote;
 
     public EditNote() {
-        mFctId = 2022;
+        mFctId = 2023;
         mTitleRes = R.string.fct_edit_note;
         mIconRes = R.drawable.ic_content_edit;
         mIconWhiteRes = R.drawable.ic_content_edit_w;

@@ -57,7 +57,7 @@ public class RemoveSearch extends AbstractFunction
 		args.putInt("ARG_FCTID", mFctId);
 		args.putBoolean("ARG_REFRESH_DETAILS", true);
         // reset the stored hierarchy path to the search root
-        List<HierarchyTabItem> stack = new ArrayList<HierarchyTabItem>();
+        ArrayList<HierarchyTabItem> stack = new ArrayList<HierarchyTabItem>();
         stack.add(new HierarchyTabItem(1, activity.getString(R.string.region_search), SearchTabContent.class.getName(), SearchTabContent.TAG + "1"));
         Config.setHierarchyPath(4, stack);            
             

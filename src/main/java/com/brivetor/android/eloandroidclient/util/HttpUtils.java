@@ -636,7 +636,7 @@ public class HttpUtils {
                                          boolean isFav) throws IdMsgException {
 
         StringBuilder builder = new StringBuilder(session.getUserProfileCache().getWfBaseUrl());
-        int iconNumberInv = SordTypeUtils.getIconNumber(iconNumber, isFolder, isFav);
+        String iconNumberInv = SordTypeUtils.getIconNumber(iconNumber, isFolder, isFav);
 
         // Level icons always come from the fixed "200/" folder. The number is first mapped through
         // SordTypeUtils with the folder and favourite flags.

@@ -203,13 +203,13 @@ public class SordUtils {
 		if (clipboardCache.isFavorite(sord.getId())) {
 			newValue = false;
 			clipboardCache.setFavorite(sord.getId(), false);
-			MethodTask<?> removeClipboardTask = new MethodTask<Object>(null, activity, activity.getSession(),
+			MethodTask<?, ?> removeClipboardTask = new MethodTask<Object, Integer>(null, activity, activity.getSession(),
 					new RemoveClipboardEntry(new String[] { String.valueOf(sord.getId()) }), activity);
 			removeClipboardTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 		} else {
 			newValue = true;
 			clipboardCache.setFavorite(sord.getId(), true);
-			MethodTask<?> addClipboardTask = new MethodTask<Object>(null, activity, activity.getSession(),
+			MethodTask<?, ?> addClipboardTask = new MethodTask<Object, Integer>(null, activity, activity.getSession(),
 					new AddClipboardEntry(new int[] { sord.getId() }), activity);
 			addClipboardTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 		}

@@ -492,7 +492,7 @@ public class UserTaskUtils
 
             final SetTaskSeen setTaskSeenMethod = new SetTaskSeen(userTask,
                     now);
-            IXConnectionMethodTask<Boolean> seenTask = new IXConnectionMethodTask<Boolean>(null,
+            IXConnectionMethodTask<Object, Void> seenTask = new IXConnectionMethodTask<>(null,
                     c, session, setTaskSeenMethod);
 
             // The thread pool executor lets this call run alongside other AsyncTasks instead of

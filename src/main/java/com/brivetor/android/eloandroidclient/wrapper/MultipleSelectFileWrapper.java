@@ -41,6 +41,7 @@ import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
 import com.brivetor.android.eloandroidutils.files.FileUtils;
 import com.brivetor.android.eloandroidutils.files.data.InternalFile;
+import com.brivetor.android.eloandroidutils.files.data.LocationPath;
 import com.brivetor.android.eloandroidutils.log.Log;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 import com.brivetor.android.eloandroidutils.utils.ContentUriUtils;
@@ -329,7 +330,7 @@ public class MultipleSelectFileWrapper implements Serializable, AdapterView.OnIt
         String name = "ELO_IMG_" + DateUtils.getTimeStamp();
         try {
             FileSystemWrapper fileSystem = FileSystemWrapper.getInstance();
-            File cacheDir = FileSystemUtils.getCommonLocation(
+            LocationPath cacheDir = FileSystemUtils.getCommonLocation(
                     AccountUtils.getAccountGuid(sessionActivity, sessionActivity.getSession().getAccount()));
             mFotoFile = fileSystem.createNewEmptyFile(sessionActivity, cacheDir,
                     name, "jpg", true);

@@ -44,7 +44,7 @@ public class JSerializer_1399697261 extends JSerializer_Object {
 		buffer.putString("versionName", typedObj.versionName);
 		// Collections get an explicit serializer: creatorIds a HashSet of Integer; hashTags,
 		// linkedGuids and mentions HashSets of String sharing one serializer; subActions a List of
-		// ActionInfo; textList a List of Text.
+		// Action; textList a List of String.
 		out.writeObj("creatorIds", typedObj.creatorIds, false, JSerializer_62398948.instance);
 		out.writeObj("hashTags", typedObj.hashTags, false, JSerializer_1838616433.instance);
 		out.writeObj("linkedGuids", typedObj.linkedGuids, false, JSerializer_1838616433.instance);
@@ -71,8 +71,8 @@ public class JSerializer_1399697261 extends JSerializer_Object {
 		typedObj.linkedGuids = (HashSet<String>) in.readObj("linkedGuids", false, JSerializer_1838616433.instance);
 		typedObj.mentions = (HashSet<String>) in.readObj("mentions", false, JSerializer_1838616433.instance);
 		typedObj.parentAction = (Action) in.readObj("parentAction", false, null);
-		typedObj.subActions = (List<ActionInfo>) in.readObj("subActions", false, JSerializer_2013723887.instance);
-		typedObj.textList = (List<Text>) in.readObj("textList", false, JSerializer_2123584667.instance);
+		typedObj.subActions = (List<Action>) in.readObj("subActions", false, JSerializer_2013723887.instance);
+		typedObj.textList = (List<String>) in.readObj("textList", false, JSerializer_2123584667.instance);
 		return typedObj;
 	}
 

@@ -94,7 +94,7 @@ public class JSerializer_736351635 extends JSerializer_175726414 {
         obj2.TStampSync = bobj.getString("TStampSync");
         obj2.docVersion = (DocVersion)bin.readObj("docVersion", false, null);
         obj2.workflow = (WFDiagram)bin.readObj("workflow", false, null);
-        obj2.history = (List<ActionHistData>)bin.readObj("history", false, JSerializer_1399835671.instance);
+        obj2.history = (List<ActionHistory>)bin.readObj("history", false, JSerializer_1399835671.instance);
         obj2.aclItems = (AclItem[])bin.readObj("aclItems", false, JSerializer_1944875656.instance);
         return obj2;
     }

@@ -42,7 +42,7 @@ public class JSerializer_1652390957 extends byps.JSerializer_22
         _obj.status = _jobj.getInt("status");
         _obj.uri = _jobj.getString("uri");
         _obj.bytes = (java.util.Map<String,byte[]>) inp.readObj("bytes", /* isTargetc */ false, de.brivetor.ix.client.JSerializer_1032779027.instance);
-        _obj.objects = (java.util.Map<String,Object>) inp.readObj("objects", /* isTargetc */ false, de.brivetor.ix.client.JSerializer_153851490.instance);
+        _obj.objects = (java.util.Map<String,byps.BValueClass>) inp.readObj("objects", /* isTargetc */ false, de.brivetor.ix.client.JSerializer_153851490.instance);
         _obj.parameters = (java.util.Map<String,String>) inp.readObj("parameters", /* isTargetc */ false, de.brivetor.ix.client.JSerializer_1710660846.instance);
         _obj.streams = (java.util.Map<String,java.io.InputStream>) inp.readObj("streams", /* isTargetc */ false, de.brivetor.ix.client.JSerializer_134009225.instance);
         return _obj;

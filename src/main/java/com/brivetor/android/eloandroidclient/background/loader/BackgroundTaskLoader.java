@@ -43,7 +43,7 @@ public class BackgroundTaskLoader extends OfflineLoader<BackgroundTaskModel[]> {
 		if (backgroundService != null) {
 			List<BackgroundTaskModel> resultList = new ArrayList<BackgroundTaskModel>();
 
-			ArrayList<BackgroundTask> tasks = backgroundService.getTasks();
+			ArrayList<BackgroundTask<?>> tasks = backgroundService.getTasks();
 
 			for (int i=0;i<tasks.size();i++) {
 				resultList.add(tasks.get(i).getTaskModel(true));

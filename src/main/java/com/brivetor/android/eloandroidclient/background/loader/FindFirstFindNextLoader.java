@@ -162,7 +162,7 @@ public abstract class FindFirstFindNextLoader<T> extends AuthenticationLoader<T[
         public void closeSearch() {
                 if (mSearchId != null) {
                         FindClose closeMethod = new FindClose(mSearchId);
-                        IXConnectionMethodTask<?> task =
+                        IXConnectionMethodTask<?, ?> task =
                                 new IXConnectionMethodTask<>(this, getContext(),
                                         mSession, closeMethod);
                         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -95,7 +95,7 @@ public class ConditionalEditDocumentFileDownload extends IXConnectionMethod<Inte
                 && mFile.getLocation().getRoot() == LocationPath.Roots.DIRECTORY_DOCUMENTS) {
             mUri = mFileSystemWrapper.getOpenDocumentLocationUriForFile(mContext, mFile);
         } else {
-            String scanningPath = mFileSystemWrapper.getFilePathForMediaScanner(mContext, mFile);
+            String scanningPath = mFileSystemWrapper.getFilePathForMediaScanner(mContext, mFile).getAbsolutePath();
             // The media scanner takes a full path, so the file name is appended to the folder path
             // returned by the wrapper.
             scanningPath += "/" + mFile.getName(true);

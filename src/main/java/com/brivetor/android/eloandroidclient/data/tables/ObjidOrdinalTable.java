@@ -18,14 +18,12 @@ public abstract class ObjidOrdinalTable extends DBTable<Integer> {
     public void updateIds(int[] ids) {
         SQLiteDatabase db = mDBHelper.lockDatabase("updateId");
         try {
-            int[] oldIds = getIds(db);
             db.beginTransaction();
-            String sql = "Insert or Replace into " + TABLE_NAME + " (" + getAllColumnsAsString() + ") values(?,?,?)";
+            String sql = "Insert or Replace into " + TABLE_NAME + " (" + getAllColumnsAsString() + ") values(?,?,(SELECT IFNULL(MAX(" + COLUMN_ORDINAL + ") + 1, 0) FROM " + TABLE_NAME + "))";
             for (int i = 0; i < ids.length; i++) {
                 SQLiteStatement insert = db.compileStatement(sql);
                 insert.bindString(1, String.valueOf(getPrimaryKey(ids[i])));
                 insert.bindString(2, String.valueOf(ids[i]));
-                insert.bindString(3, String.valueOf(oldIds.length + i));
                 insert.execute();
             }
             db.setTransactionSuccessful();

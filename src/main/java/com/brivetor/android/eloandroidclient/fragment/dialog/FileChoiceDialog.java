@@ -73,10 +73,10 @@ public class FileChoiceDialog extends HierarchyChoiceDialog<File> {
                 try {
                     int iconsize = DisplayUtils.getPixelFromDP(getContext(), 24);
                     url = HttpUtils.getLevelIconUri(getSession(), sordType, false, false);
-                    defaultDrawable = SordTypeUtils.getSordTypeDrawable(sordType, getContext(), true);
+                    defaultDrawable = SordTypeUtils.getSordTypeDrawable(sordType, getContext(), true, new int[0]);
                     ImageUtils.loadCroppedImage(getContext(), url, iconsize, icon, defaultDrawable);
                 } catch (IdMsgException e) {
-                    icon.setImageDrawable(SordTypeUtils.getSordTypeDrawable(sordType, getContext(), true));
+                    icon.setImageDrawable(SordTypeUtils.getSordTypeDrawable(sordType, getContext(), true, new int[0]));
                 }
             } else {
                 icon.setImageResource(R.drawable.ic_file_folder);
@@ -127,7 +127,7 @@ public class FileChoiceDialog extends HierarchyChoiceDialog<File> {
     @Override
     protected void startListCurrentItems(File parent) {
         File[] files;
-        List<File> fileChoices = new ArrayList<File>();
+        ArrayList<File> fileChoices = new ArrayList<File>();
         // The up entry is only added below the first path entry; the root (null) and mPath.get(0)
         // get none.
         if (mPath.size() > 0 && parent != null && !parent.equals(mPath.get(0))) {

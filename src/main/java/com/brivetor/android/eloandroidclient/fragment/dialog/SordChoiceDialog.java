@@ -164,7 +164,7 @@ public abstract class SordChoiceDialog extends HierarchyChoiceDialog<Sord>
         // success
         if (!result.isError()) {
             Sord[] children = result.getResult();
-            List<Sord> sords = new ArrayList<Sord>();
+            ArrayList<Sord> sords = new ArrayList<Sord>();
 
             // add 'ascend in hierarchy'
             if (mPath.size() > 0 && !mCurrentItem.equals(mPath.get(0))) {

@@ -340,7 +340,7 @@ public class StartWorkflow
                 } else if (result.getErrorMsgString() != null) {
                     message.append(result.getErrorMsgString());
                 }
-                RemoteResult<Integer> errorResult = new RemoteResult<>(R.string.fct_start_workflow_failure, message.toString());
+                RemoteResult<Void> errorResult = new RemoteResult<>(R.string.fct_start_workflow_failure, message.toString());
                 activity.showError(errorResult, true, true);
             } else {
                 DialogUtils.showToast(activity, R.string.fct_start_workflow_success);

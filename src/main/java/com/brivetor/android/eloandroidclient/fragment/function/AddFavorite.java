@@ -120,7 +120,7 @@ public class AddFavorite extends FunctionFragment implements AddFavoriteDialog.A
                     DialogUtils.showToast(activity, R.string.fct_add_favorite_success);
                 }
                 // to position the user back on the search tab
-                List<HierarchyTabItem> hierarchy = new ArrayList<>();
+                ArrayList<HierarchyTabItem> hierarchy = new ArrayList<>();
                 // Runs on error as well: the hierarchy is reset so the user ends up on the search
                 // tab either way.
                 hierarchy.add(new HierarchyTabItem(1, activity.getString(R.string.region_search), SearchTabContent.class.getName(), SearchTabContent.TAG + "1"));

@@ -104,7 +104,6 @@ public class Remove extends FunctionFragment
      */
     @Override
     public void restoreInstanceState(Bundle savedInstanceState) {
-        Log.e(TAG, "RetainInstance so restoreInstanceState should never be called.");
     }
 
     @Override

@@ -73,7 +73,7 @@ public class RemoveActionInstance extends FunctionFragment implements AskDialog.
         SessionActivity activity = (SessionActivity) getActivity();
         
         // remove entries without an unblocked action instance
-        List<DetailsObject> listWithAI = new ArrayList<>();
+        ArrayList<DetailsObject> listWithAI = new ArrayList<>();
         for (DetailsObject o : mDetailsObjects)
         {
             // Keeps only entries whose action instance exists, is not blocked and has a guid.

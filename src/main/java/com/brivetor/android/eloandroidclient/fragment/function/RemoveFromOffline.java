@@ -76,7 +76,7 @@ public class RemoveFromOffline extends FunctionFragment implements AskDialog.Ask
         SessionActivity activity = (SessionActivity) getActivity();
 
         // Remove entries which are not offline roots
-        List<DetailsObject> listWithSords = new ArrayList<>();
+        ArrayList<DetailsObject> listWithSords = new ArrayList<>();
         for (DetailsObject o : mDetailsObjects)
         {
             // Keeps only offline roots, because onYesClick queues one subtree removal per

@@ -95,7 +95,7 @@ class ReturnWorkflow : FunctionFragment() {// ********************** OVERRIDDEN 
                     Log.e(TAG, "ERROR " + res.errorMsgString + " : " + res.errorMsgId)
                     DialogUtils.showErrorDialogFragment(
                         act,
-                        RemoteResult(R.string.fct_return_workflow_failure, res.errorMsgString),
+                        RemoteResult<Void?>(R.string.fct_return_workflow_failure, res.errorMsgString),
                         true
                     )
                     // A failed return still refreshes the tasks and closes the fragment, after the

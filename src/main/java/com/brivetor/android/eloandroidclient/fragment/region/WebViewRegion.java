@@ -188,7 +188,7 @@ public class WebViewRegion extends SessionFragment implements BackgroundTaskList
                         String cc = mt.getCc();
                         // Cc is passed only when the link has one, otherwise null.
                         String[] cc2 = cc == null ? null : new String[]{mt.getCc()};
-                        activity.startActivity(IntentUtils.getSendMailIntent(new String[]{mt.getTo()}, cc2, mt.getSubject(), mt.getBody(), (String) null));
+                        activity.startActivity(IntentUtils.getSendMailIntent(new String[]{mt.getTo()}, cc2, mt.getSubject(), mt.getBody(), null));
                         return true;
                     }
                 }
@@ -236,7 +236,7 @@ public class WebViewRegion extends SessionFragment implements BackgroundTaskList
     /**
      * Also called directly with nulls to hide the progress views; both arguments are ignored.
      */
-    public void onPostExecute(Void result, RemoteResult<Void> remoteResult) {
+    public void onPostExecute(Object result, RemoteResult<Void> remoteResult) {
         View v = this.getView();
         if (v != null) {
             ((ViewGroup) v.findViewById(R.id.feeddetails_container)).setVisibility(View.VISIBLE);

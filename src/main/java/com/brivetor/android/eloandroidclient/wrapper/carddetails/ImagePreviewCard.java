@@ -132,9 +132,7 @@ public class ImagePreviewCard extends CardDetailsWrapper<RemoteResult<InternalFi
                                 userCache, download.getFileName() + "." + download.getFileExt());
                         // load it from cache
                         if (wrapper.existsAndNotEmpty(getActivity(), lookForInCache)) {
-                            String lastCheckInDate = wrapper.getFileDate(getActivity(), lookForInCache);
-                            // Uses the deprecated Date(String) parser, which the @SuppressWarnings
-                            // on this method covers.
+                            long lastCheckInDate = wrapper.getFileDate(getActivity(), lookForInCache);
                             Date cacheFileDate = new Date(lastCheckInDate);
                             Date docVersionDate = ISODate.toDate(version.getUpdateDateIso(), TimeZone.getDefault());
                             // The cache is used only if the file is strictly newer than the

@@ -402,8 +402,8 @@ abstract public class TabContent<Type extends Serializable, List extends AbsList
             SparseBooleanArray checked = getListView().getCheckedItemPositions();
             for (int i = 0; i < checked.size(); i++) {
                 if (checked.valueAt(i)) {
-                    Object item = getListView().getItemAtPosition(checked.keyAt(i));
-                    listIds.add(new DetailsObject(getActivity(), getSession(), item, mItem.getId()));
+                    Object entry = getListView().getItemAtPosition(checked.keyAt(i));
+                    listIds.add(new DetailsObject(getActivity(), getSession(), entry, mItem.getId()));
                 }
             }
             DetailsObject[] detailsObjects = listIds.toArray(new DetailsObject[0]);

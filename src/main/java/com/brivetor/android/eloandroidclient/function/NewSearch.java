@@ -1,0 +1,26 @@
+package com.brivetor.android.eloandroidclient.function;
+
+import com.brivetor.android.eloandroidclient.R;
+import com.brivetor.android.eloandroidclient.cache.SearchCache;
+import com.brivetor.android.eloandroidclient.data.model.search.SearchModel;
+
+/**
+ * Adds a copy of the object's search model as a new search and shows its result list; the
+ * original search stays.
+ */
+public class NewSearch extends RefreshSearch {
+
+    public NewSearch() {
+        mFctId = 2013;
+        mTitleRes = R.string.fct_new_search;
+        mIconRes = R.drawable.ic_search;
+        mIconWhiteRes = R.drawable.ic_search;
+    }
+
+    @Override
+    protected SearchModel store(SearchCache cache, SearchModel model) {
+        SearchModel copy = SearchModel.clone(model);
+        cache.addSearch(copy);
+        return copy;
+    }
+}

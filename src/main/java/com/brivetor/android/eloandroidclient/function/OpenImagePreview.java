@@ -1,0 +1,34 @@
+package com.brivetor.android.eloandroidclient.function;
+
+import android.os.Handler;
+
+import androidx.fragment.app.Fragment;
+
+import com.brivetor.android.eloandroidclient.R;
+import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
+import com.brivetor.android.eloandroidclient.util.DocVersionUtils;
+
+/**
+ * Opens the preview image of the document's first page in a viewer.
+ *
+ * @see com.brivetor.android.eloandroidclient.fragment.function.OpenImagePreview
+ */
+public class OpenImagePreview extends OpenDocument {
+
+    public OpenImagePreview() {
+        mFctId = 2001;
+        mTitleRes = R.string.fct_open_imgpreview;
+    }
+
+    @Override
+    protected boolean hasObjectAccess(SessionActivity act, DetailsObject object, Handler handler) {
+        return super.hasObjectAccess(act, object, handler) && (DocVersionUtils.hasPreview(object.getSord().getDocVersion())
+                || DocVersionUtils.isNativePreview(object.getSord().getDocVersion()));
+    }
+
+    @Override
+    protected Fragment createFragment() {
+        return new com.brivetor.android.eloandroidclient.fragment.function.OpenImagePreview();
+    }
+}

@@ -1,0 +1,47 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+public final class BRequest_PackageService_checkoutPackages extends BMethodRequest  implements Serializable {
+	public static final long serialVersionUID = 705572264;
+	
+	@Override
+	public void setSession(Object session) { ci = (ClientInfo)session; }
+	
+	protected ClientInfo ci;
+	protected PackageCheckoutInfo checkoutInfo;
+	protected PackageDataZ packageZ;
+	protected LockZ lockZ;
+	
+	@Override
+	public void execute(BRemote remote, final BAsyncResult<Object> asyncResult) throws Throwable { 
+		try {		
+			final PackageServiceAsync service = (PackageServiceAsync)remote;
+			BAsyncResultSendMethod asyncResult2 = new BAsyncResultSendMethod<>(asyncResult, new BResult_1116629552());
+			service.checkoutPackages(ci, checkoutInfo, packageZ, lockZ, asyncResult2);
+		} catch (Throwable __ex__) {
+			asyncResult.setAsyncResult(null, __ex__);
+		}
+	}
+	
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("[PackageService.checkoutPackages(");
+		sb.append(BBuffer.paramToString(ci));
+		sb.append(",").append(BBuffer.paramToString(checkoutInfo));
+		sb.append(",").append(BBuffer.paramToString(packageZ));
+		sb.append(",").append(BBuffer.paramToString(lockZ));
+		sb.append(")]");
+		return sb.toString();
+	}
+	
+	@Override
+	public int getRemoteId() { return 514751403; }
+}

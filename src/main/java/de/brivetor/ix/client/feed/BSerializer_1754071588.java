@@ -1,0 +1,39 @@
+package de.brivetor.ix.client.feed;
+
+/**
+ * Serializer for FeedC; read takes the fields in the order write puts them.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BSerializer_1754071588 extends BSerializer_1837685365 {
+
+	public static final byps.BSerializer instance = new BSerializer_1754071588();
+
+	public BSerializer_1754071588() {
+		super(1754071588);
+	}
+
+	public BSerializer_1754071588(int typeId) {
+		super(typeId);
+	}
+
+	@Override
+	public void write(Object obj, byps.BOutput bout0, long version) throws byps.BException {
+		super.write(obj, bout0, version);
+		final FeedC v = (FeedC)obj;
+		final byps.BOutputBin bout = (byps.BOutputBin)bout0;
+		final byps.BBufferBin bbuf = bout.bbuf;
+	}
+
+	@Override
+	public Object read(Object obj, byps.BInput bin0, long version) throws byps.BException {
+		final byps.BInputBin bin = (byps.BInputBin)bin0;
+		final FeedC v = (FeedC)(obj != null ? obj : bin.onObjectCreated(new FeedC()));
+		super.read(v, bin, version);
+		return v;
+	}
+
+	@Override
+	public void prepareForLazyLoading(Object obj, byps.BInput bin, long version) throws byps.BException {
+		super.prepareForLazyLoading(obj, bin, version);
+	}
+}

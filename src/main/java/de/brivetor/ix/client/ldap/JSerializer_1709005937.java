@@ -1,0 +1,18 @@
+package de.brivetor.ix.client.ldap;
+
+/**
+ * Creates a BStub_LdapService bound to the given transport when a remote reference of type 1709005937 is read.
+ */
+public class JSerializer_1709005937 extends byps.JSerializer_16 {
+
+	public static final byps.BSerializer instance = new JSerializer_1709005937();
+
+	public JSerializer_1709005937() {
+		super(1709005937);
+	}
+
+	@Override
+	public byps.BRemote internalCreate(byps.BTransport transport) throws byps.BException {
+		return new BStub_LdapService(transport);
+	}
+}

@@ -1,0 +1,8 @@
+package de.brivetor.ix.client.search;
+
+/**
+ * State of a search index job.
+ */
+public enum SearchIndexerStatus {
+	IDLE, RUNNING, STOPPED, ERROR
+}

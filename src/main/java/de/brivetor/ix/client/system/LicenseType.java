@@ -1,0 +1,8 @@
+package de.brivetor.ix.client.system;
+
+/**
+ * How the users of a licence are counted.
+ */
+public enum LicenseType {
+	NAMED, CONCURRENT
+}
