@@ -83,6 +83,7 @@ public class IndexserverStandIn {
 			if (path.startsWith(ixBase + "byps")) send(x, 200, "application/byps", recv(body));
 			else if (path.equals(ixPath)) ixGet(x, p);
 			else if (path.equals(ixBase + PROXY + "flows/api/v1/trigger/action-definitions")) json(x, checked(p.get("ticket"), web("actionDefinitions")));
+			else if (path.startsWith(ixBase + PROXY + "flows/trigger/")) json(x, checked(p.get("ticket"), flowsTrigger(path.substring((ixBase + PROXY + "flows/").length()), new String(body, StandardCharsets.UTF_8))));
 			else if (path.equals(WEB + "pages/app.jsp")) json(x, appJsp());
 			else if (path.equals(WEB + "pages/createSession.jsp")) json(x, checked(p.get("ticket"), "{\"success\":true}"));
 			else if (path.equals(WEB + "servlet/readDocument")) readDocument(x, p);
@@ -206,6 +207,7 @@ public class IndexserverStandIn {
 		synchronized (ix) {
 			s = repo.find(p.get("objId"));
 			if (s == null || !repo.versions.getOrDefault(s.getId(), List.of()).contains(v)) throw new NoSuchElementException("Entry " + p.get("objId") + " has no version " + v.getGuid());
+			if (s.getDetails().getEncryptionSet() > 0 && !ix.sessions.get(p.get("ticket")).cryptSets.contains(s.getDetails().getEncryptionSet())) throw new Unauthorized();
 		}
 		x.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + s.getName() + "." + v.getExt() + "\"");
 		send(x, 200, v.getContentType(), content(v));
@@ -230,6 +232,42 @@ public class IndexserverStandIn {
 				return;
 			}
 		throw new NoSuchElementException("No form " + p.get("formId"));
+	}
+
+	/**
+	 * A Flows manual trigger: the definition whose trigger URL is path runs on the entry posted as
+	 * data={"elodata":{"objid":guid}} and answers its events: REFRESH, GOTO and INFO on the entry, ERROR without one.
+	 */
+	String flowsTrigger(String path, String body) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"objid\"\\s*:\\s*\"([^\"]*)\"").matcher(body);
+		String objId = m.find() ? m.group(1) : null;
+		for (JsonElement e : repo.data.getAsJsonObject("web").getAsJsonArray("actionDefinitions")) {
+			JsonObject d = e.getAsJsonObject(), t = d.getAsJsonObject("actions").getAsJsonObject("trigger");
+			if (t == null || !path.equals(Repo.str(t, "url"))) continue;
+			Sord s;
+			synchronized (ix) { s = repo.find(objId); }
+			JsonArray events = new JsonArray();
+			if (s == null) events.add(flowsEvent("ERROR", Repo.str(d, "label"), "No entry " + objId + "."));
+			else {
+				events.add(flowsEvent("REFRESH", null, null));
+				events.add(flowsEvent("GOTO", null, null));
+				events.get(1).getAsJsonObject().addProperty("objid", s.getGuid());
+				events.add(flowsEvent("INFO", Repo.str(d, "label"), Repo.str(d, "label") + ": " + s.getName()));
+			}
+			JsonObject r = new JsonObject();
+			r.addProperty("synchron", true);
+			r.add("data", events);
+			return r.toString();
+		}
+		throw new NoSuchElementException("No flow " + path);
+	}
+
+	static JsonObject flowsEvent(String type, String header, String text) {
+		JsonObject o = new JsonObject();
+		o.addProperty("type", type);
+		if (header != null) o.addProperty("header", header);
+		if (text != null) o.addProperty("text", text);
+		return o;
 	}
 
 	/** apps/rest/api/mail/{objId} gives the mail's fields, .../att/{n} its n-th attachment. */

@@ -27,6 +27,7 @@ public class IxService extends BSkeleton_IXServicePortIF {
 	static class Session {
 		final UserInfo user;
 		final Map<String, String> options = new TreeMap<>();
+		final Set<Integer> cryptSets = new HashSet<>();   // encryption sets whose password was given
 		Session(UserInfo user) { this.user = user; }
 	}
 
@@ -45,7 +46,7 @@ public class IxService extends BSkeleton_IXServicePortIF {
 	}
 
 	static BException ixError(int code, String msg) {
-		return new BException(BException.INTERNAL, "[ELOIX:" + code + "]" + msg);
+		return new BException(code, msg);
 	}
 
 	/** The session of the ticket in ci; an unknown ticket fails with ELOIX:2001 so that the client logs in again. */
@@ -133,6 +134,9 @@ public class IxService extends BSkeleton_IXServicePortIF {
 		i.setVersion(Repo.str(repo.data.getAsJsonObject("server"), "version"));
 		i.setDatabaseEngine(Repo.str(repo.data.getAsJsonObject("server"), "databaseEngine"));
 		i.setInstanceName(Repo.str(repo.data.getAsJsonObject("server"), "instanceName"));
+		License l = new License();
+		l.setSerno(Repo.str(repo.data.getAsJsonObject("server"), "licenseSerno"));
+		i.setLicense(l);
 		return i;
 	}
 
@@ -151,7 +155,13 @@ public class IxService extends BSkeleton_IXServicePortIF {
 
 	@Override
 	public synchronized void provideCryptPassword(ClientInfo ci, String encryptionSet, String password) throws RemoteException {
-		session(ci);
+		Session ss = session(ci);
+		for (Map.Entry<Integer, String[]> e : repo.cryptSets.entrySet())
+			if (String.valueOf(e.getKey()).equals(encryptionSet) || e.getValue()[0].equalsIgnoreCase(encryptionSet)) {
+				if (!e.getValue()[1].equals(decrypt(password))) throw ixError(5023, "Wrong password for encryption set " + e.getValue()[0] + ".");
+				ss.cryptSets.add(e.getKey());
+				return;
+			}
 		throw ixError(4001, "No encryption set " + encryptionSet + " in this repository.");
 	}
 
@@ -400,10 +410,34 @@ public class IxService extends BSkeleton_IXServicePortIF {
 		if (q instanceof AndOperator) return ((AndOperator) q).getQueryObjectList().stream().allMatch(o -> accepts(s, o));
 		if (!(q instanceof QueryFilter)) return true;
 		QueryFilter f = (QueryFilter) q;
+		if (f.getValue() instanceof DateListValue) {
+			List<DateValue> dates = ((DateListValue) f.getValue()).getValueList();
+			String date = f.getSearchField() == SearchFieldE.I_DATE ? s.getIDateIso() : s.getXDateIso();
+			return dates == null || dates.isEmpty() || dates.stream().anyMatch(d -> accepts(d, date));
+		}
 		return accepts(f.getValue(), terms(s, f.getSearchField(), f.getIndexFieldKey()));
 	}
 
-	/** Date and decimal values do not narrow the hits. */
+	/** Whether an IX date (yyyyMMddHHmmss) lies in a date value: the year or day given, a range of them, or from "now" moved by days on. */
+	static boolean accepts(DateValue v, String date) {
+		if (date == null || date.isEmpty()) return false;
+		if (v instanceof DateRangeValue) return bound(((DateRangeValue) v).getFrom(), false).compareTo(date) <= 0 && date.compareTo(bound(((DateRangeValue) v).getTo(), true)) <= 0;
+		DateSingleValue d = (DateSingleValue) v;
+		return bound(d, false).compareTo(date) <= 0 && (d instanceof DateNowValue || date.compareTo(bound(d, true)) <= 0);
+	}
+
+	/** The first (with end: the last) yyyyMMddHHmmss instant of a single date value, which is rounded to the digits given. */
+	static String bound(DateSingleValue v, boolean end) {
+		String d;
+		if (v instanceof DateNowValue) {
+			DateRelative r = ((DateNowValue) v).getRelative();
+			d = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(r == null ? 0 : r.getDay()).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+		} else d = String.valueOf(((DateIsoValue) v).getDateIso());
+		d = d.length() < 4 ? "0000".substring(d.length()) + d : d;
+		return d.length() >= 14 ? d.substring(0, 14) : d + (end ? "99991231235959" : "00000101000000").substring(d.length());
+	}
+
+	/** Decimal values do not narrow the hits. */
 	boolean accepts(FilterValue v, List<String> terms) {
 		if (v instanceof StringSingleValue) return terms.stream().anyMatch(t -> matches(((StringSingleValue) v).getValue(), t));
 		if (v instanceof IntSingleValue) return terms.contains(String.valueOf(((IntSingleValue) v).getValue()));
@@ -525,6 +559,8 @@ public class IxService extends BSkeleton_IXServicePortIF {
 		c.setActivateDateWorkflowIso(d.getStartDateIso());
 		c.setInUseDateIso(n.getInUseDateIso());
 		c.setUserDelayDateIso(n.getUserDelayDateIso());
+		c.setTimeLimitIso(n.getTimeLimitIso());
+		c.setOverTimeLimit(!n.getTimeLimitIso().isEmpty() && n.getTimeLimitIso().compareTo(Repo.now()) < 0);
 		c.setWorkflowOwnerId(d.getOwnerId());
 		c.setWorkflowOwnerName(d.getOwnerName());
 		c.setDesignDepartmentId(n.getDesignDepartment());
@@ -927,7 +963,9 @@ public class IxService extends BSkeleton_IXServicePortIF {
 	@Override
 	public synchronized CryptInfo[] checkoutCryptInfos(ClientInfo ci, String[] ids, LockZ lockZ) throws RemoteException {
 		session(ci);
-		return new CryptInfo[0];
+		List<CryptInfo> l = new ArrayList<>();
+		repo.cryptSets.forEach((id, set) -> { CryptInfo c = new CryptInfo(); c.setId(id); c.setName(set[0]); l.add(c); });
+		return l.toArray(new CryptInfo[0]);
 	}
 
 	@Override
@@ -943,6 +981,7 @@ public class IxService extends BSkeleton_IXServicePortIF {
 			n.setId(u.getId());
 			n.setName(u.getName());
 			n.setType(u.getType());
+			n.setFlags2(u.getFlags2());
 			l.add(n);
 		}
 		return l.toArray(new UserName[0]);

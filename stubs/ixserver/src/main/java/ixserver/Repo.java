@@ -38,6 +38,7 @@ public class Repo {
 	final Map<String, String> defaultProfile = new TreeMap<>();
 	final Map<Integer, Map<String, String>> profiles = new HashMap<>();    // userId -> own options
 	final Map<String, Map<String, String>> maps = new HashMap<>();         // domain + "/" + id -> values
+	final Map<Integer, String[]> cryptSets = new TreeMap<>();             // encryption set id -> name, password
 	final List<ColorData> colors = new ArrayList<>();
 	final List<SordType> sordTypes = new ArrayList<>();
 	int nextId = 1000;
@@ -73,6 +74,8 @@ public class Repo {
 			sordTypes.add(t);
 		}
 		for (JsonElement e : data.getAsJsonArray("masks")) addMask(e.getAsJsonObject());
+		if (data.has("encryptionSets")) for (JsonElement e : data.getAsJsonArray("encryptionSets"))
+			cryptSets.put(e.getAsJsonObject().get("id").getAsInt(), new String[] {str(e.getAsJsonObject(), "name"), str(e.getAsJsonObject(), "password")});
 		for (JsonElement e : data.getAsJsonArray("entries")) addEntry(e.getAsJsonObject());
 		for (Sord s : sords.values()) s.setChildCount(children(s.getId()).size());
 		for (JsonElement e : data.getAsJsonArray("notes")) {
@@ -110,6 +113,8 @@ public class Repo {
 		u.setType(type);
 		u.setGuid(guid());
 		u.setGroupList(new int[0]);
+		u.setFlags2(AccessC.FLAG2_VISIBLE_USER);
+		if (o.has("flags")) u.setFlags(o.get("flags").getAsInt());
 		users.put(u.getId(), u);
 		if (o.has("password")) passwords.put(u.getId(), str(o, "password"));
 		return u;
@@ -143,6 +148,16 @@ public class Repo {
 	}
 
 	private void addEntry(JsonObject o) {
+		if (o.has("series")) {   // "series": n gives n entries "<name> 01".."<name> n" with the ids from "id" on
+			for (int i = 0; i < o.get("series").getAsInt(); i++) {
+				JsonObject c = o.deepCopy();
+				c.remove("series");
+				c.addProperty("id", o.get("id").getAsInt() + i);
+				c.addProperty("name", String.format("%s %02d", str(o, "name"), i + 1));
+				addEntry(c);
+			}
+			return;
+		}
 		int id = o.get("id").getAsInt();
 		nextId = Math.max(nextId, id + 1);
 		UserInfo owner = users.get(o.has("owner") ? o.get("owner").getAsInt() : 0);
@@ -152,6 +167,7 @@ public class Repo {
 		s.setDesc(str(o, "desc"));
 		if (o.has("type")) s.setType(o.get("type").getAsInt());
 		if (o.has("color")) s.setKind(o.get("color").getAsInt());
+		if (o.has("encryptionSet")) s.getDetails().setEncryptionSet(o.get("encryptionSet").getAsInt());
 		s.setIDateIso(iso(str(o, "date")));
 		s.setXDateIso(iso(str(o, "date")));
 		if (o.has("keys")) for (ObjKey k : s.getObjKeys()) {
@@ -199,6 +215,9 @@ public class Repo {
 			n.setUserName(u == null ? "" : u.getName());
 			n.setDesignDepartment(n.getUserId());
 			n.setEnterDateIso(iso(str(no, "active")));
+			n.setTimeLimitIso(iso(str(no, "limit")));
+			n.setUserDelayDateIso(iso(str(no, "delay")));
+			n.setFormSpec(str(no, "form"));
 			nodes.add(n);
 			next.put(n.getId(), no.has("next") ? ints(no.getAsJsonArray("next")).stream().mapToInt(i -> i).toArray() : new int[0]);
 		}
@@ -229,6 +248,7 @@ public class Repo {
 		s.setDesc("");
 		s.setDetails(new SordDetails());
 		s.getDetails().setArchivingMode(ArchivingModeC.VERSION);
+		s.getDetails().setSortOrder(SortOrderC.DEFAULT);
 		List<ObjKey> keys = new ArrayList<>();
 		for (DocMaskLine l : m.getLines()) keys.add(new ObjKey(new String[0], l.getId(), l.getKey(), -1));
 		s.setObjKeys(keys.toArray(new ObjKey[0]));
@@ -251,6 +271,11 @@ public class Repo {
 		v.setSize(content.length);
 		v.setMd5(md5(content));
 		v.setContentType(contentType(v.getExt()));
+		DocVersion preview = new DocVersion();   // every version has a preview: ixGet renders one (cmd=preview)
+		preview.setGuid(v.getGuid());
+		preview.setExt("png");
+		preview.setContentType("image/png");
+		v.setPreview(preview);
 		files.put(v.getId(), content);
 		return v;
 	}

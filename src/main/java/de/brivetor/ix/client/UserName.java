@@ -47,6 +47,10 @@ public class UserName extends ValueClass implements Serializable {
     return flags2;
   }
 
+  public void setFlags2(int flags2) {
+    this.flags2 = flags2;
+  }
+
   public String getGuid() {
     return guid;
   }

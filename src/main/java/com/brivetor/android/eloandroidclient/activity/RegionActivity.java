@@ -270,6 +270,7 @@ public class RegionActivity extends TopActivity
    */
   public void refresh(final Bundle args) {
     final Bundle a = args != null ? args : new Bundle();
+    a.putBoolean("ARG_REFRESH_RELOAD", a.getBoolean("ARG_REFRESH_RELOAD", true));
     final Fragment region = getRegionFragment();
     if (region instanceof HierarchyTabs && region.getView() != null) {
       ((HierarchyTabs) region).refresh(a);

@@ -16,7 +16,8 @@ import androidx.fragment.app.Fragment;
  * inflates the layout; in it, the list has the id @android:id/list, an optional TextView
  * @android:id/empty shows the empty text, and an optional @android:id/progress is shown while
  * the list is hidden. The empty view shows only while the list is shown and the adapter is empty.
- * Item clicks reach onListItemClick with clickType 2 for a tap and 1 for a long click.
+ * Item clicks reach onListItemClick with clickType 0 for a tap and 1 for a long click (2 and 3 are
+ * the details and clipboard buttons of the adapters' rows).
  */
 public class FixedListFragment<L extends AbsListView> extends Fragment {
 
@@ -68,7 +69,7 @@ public class FixedListFragment<L extends AbsListView> extends Fragment {
         }
         mEmptyView = root.findViewById(android.R.id.empty);
         mProgressView = root.findViewById(android.R.id.progress);
-        mList.setOnItemClickListener((parent, v, position, id) -> onListItemClick(mList, v, position, id, 2));
+        mList.setOnItemClickListener((parent, v, position, id) -> onListItemClick(mList, v, position, id, 0));
         mList.setOnItemLongClickListener((parent, v, position, id) -> onListItemClick(mList, v, position, id, 1));
         if (mAdapter != null) {
             mList.setAdapter(mAdapter);
@@ -77,7 +78,7 @@ public class FixedListFragment<L extends AbsListView> extends Fragment {
     }
 
     /**
-     * Called for a tap (clickType 2) or a long click (clickType 1) on an item.
+     * Called for a tap (clickType 0) or a long click (clickType 1) on an item.
      * @return true if the click was handled
      */
     public boolean onListItemClick(AbsListView l, View v, int position, long id, int clickType) {

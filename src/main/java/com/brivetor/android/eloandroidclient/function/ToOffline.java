@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
-import android.app.NotificationChannel;
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.TaskStackBuilder;
@@ -83,8 +83,8 @@ public class ToOffline extends AbstractFunction {
             // channel again only updates it, so running this on every call is harmless.
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 CharSequence channelName  = activity.getString(R.string.notification_to_offline_channel_name);
-                NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, channelName,
-                                                                                                      NotificationManagerCompat.IMPORTANCE_LOW);
+                NotificationChannelCompat notificationChannel = new NotificationChannelCompat.Builder(CHANNEL_ID,
+                                                                                                      NotificationManagerCompat.IMPORTANCE_LOW).setName(channelName).build();
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 

@@ -140,13 +140,13 @@ public class ExceptionUtils {
         if (remResult.getErrorMsgId() > 0) {
             sb.append(context.getString(remResult.getErrorMsgId()));
 
-            if (remResult.getErrorMsgString() != null && !remResult.getErrorMsgString().isEmpty() && showAllDetails) {
+            if (!remResult.getErrorMsgString().isEmpty() && showAllDetails) {
                 sb.append("\n");
                 sb.append(remResult.getErrorMsgString());
             }
         } else {
             // If there is no id and no message, the result is an empty string.
-            if (remResult.getErrorMsgString() != null && !remResult.getErrorMsgString().isEmpty()) {
+            if (!remResult.getErrorMsgString().isEmpty()) {
                 sb.append(remResult.getErrorMsgString());
             }
         }

@@ -11,12 +11,13 @@ import com.brivetor.android.eloandroidclient.util.ExceptionUtils;
  */
 public class RemoteResult<T> extends com.brivetor.android.eloandroidclient.data.model.RemoteResult<T> {
 
+    // ExceptionUtils reads the error text as a string, also when a caller gives none.
     public RemoteResult(int errorMsg, String errorMsgValue) {
-        super(errorMsg, errorMsgValue);
+        super(errorMsg, errorMsgValue != null ? errorMsgValue : "");
     }
 
     public RemoteResult(int errorMsg, String errorMsgValue, Bundle extraData) {
-        super(errorMsg, errorMsgValue, extraData);
+        super(errorMsg, errorMsgValue != null ? errorMsgValue : "", extraData);
     }
 
     public RemoteResult(T result, Bundle extraData) {

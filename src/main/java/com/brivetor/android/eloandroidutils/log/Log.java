@@ -39,9 +39,9 @@ public class Log {
      * configuration.
      */
     static final String LOGBACK_XML_ENABLED_PREF =
-            "<configuration>" + "    <appender name=\"FILE\" class=\"ch.qos.logback.core.FileAppender\">" + "        < file>";
+            "<configuration>" + "    <appender name=\"FILE\" class=\"ch.qos.logback.core.FileAppender\">" + "        <file>";
     static final String LOGBACK_XML_ENABLED_POST =
-            "< /file>"
+            "</file>"
                     + "        <append>true</append>" + "        <encoder>" + "            <pattern>%d{yyyy-MM-dd HH:mm:ss.SSS} %-4relative [%thread] %-5level - %msg%n</pattern>\n" + "        </encoder>" + "    </appender>"
                     + "    <appender name=\"LOGCAT\" class=\"ch.qos.logback.classic.android.LogcatAppender\">"
                     + "        <encoder>" + "            <pattern>%-5level - %msg%n</pattern>" + "        </encoder>" + "    </appender>"

@@ -181,6 +181,7 @@ public class DownloadActionTemplateTask extends BackgroundTask<Integer>
                 // Reached only after the downloads and the doc mask write completed without an
                 // exception.
                 mSession.setDownloadActionTemplatesTimestamp(mService);
+                mSession.getActionTemplateCache().reset(); // the next start reads the new templates
 
                 long endTime = System.currentTimeMillis();
                 Log.d(TAG, "ended succesfully in " + (endTime-startTime) + " ms.");

@@ -18,12 +18,15 @@ public abstract class ObjidOrdinalTable extends DBTable<Integer> {
     public void updateIds(int[] ids) {
         SQLiteDatabase db = mDBHelper.lockDatabase("updateId");
         try {
+            // the next ordinal follows the highest one, so that entries added after a removal come last
+            long next = android.database.DatabaseUtils.longForQuery(db, "SELECT IFNULL(MAX(" + COLUMN_ORDINAL + ") + 1, 0) FROM " + TABLE_NAME, null);
             db.beginTransaction();
-            String sql = "Insert or Replace into " + TABLE_NAME + " (" + getAllColumnsAsString() + ") values(?,?,(SELECT IFNULL(MAX(" + COLUMN_ORDINAL + ") + 1, 0) FROM " + TABLE_NAME + "))";
+            String sql = "Insert or Replace into " + TABLE_NAME + " (" + getAllColumnsAsString() + ") values(?,?,?)";
             for (int i = 0; i < ids.length; i++) {
                 SQLiteStatement insert = db.compileStatement(sql);
                 insert.bindString(1, String.valueOf(getPrimaryKey(ids[i])));
                 insert.bindString(2, String.valueOf(ids[i]));
+                insert.bindString(3, String.valueOf(next + i));
                 insert.execute();
             }
             db.setTransactionSuccessful();

@@ -25,7 +25,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import android.app.NotificationChannel;
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.TaskStackBuilder;
@@ -766,7 +766,7 @@ public class CreateSord extends SaveCancelFragment implements View.OnClickListen
                         // channel id passed to the builder is ignored.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             CharSequence label = activity.getString(R.string.notification_create_sord_channel_name);
-                            NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CREATE_SORD_CHANNEL_ID, label, NotificationManagerCompat.IMPORTANCE_LOW);
+                            NotificationChannelCompat notificationChannel = new NotificationChannelCompat.Builder(NOTIFICATION_CREATE_SORD_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW).setName(label).build();
                             notificationManager.createNotificationChannel(notificationChannel);
                         }
                         builder = new NotificationCompat.Builder(activity, NOTIFICATION_CREATE_SORD_CHANNEL_ID);

@@ -21,4 +21,12 @@ public class DateIsoValue extends DateSingleValue {
 	public void setRoundTo(DateRoundE roundTo) {
 		this.roundTo = roundTo;
 	}
+
+	public long getDateIso() {
+		return dateIso;
+	}
+
+	public DateRoundE getRoundTo() {
+		return roundTo;
+	}
 }

@@ -20,4 +20,8 @@ public class DateListValue extends FilterValue {
 	public void setValueList(java.util.List<DateValue> valueList) {
 		this.valueList = valueList;
 	}
+
+	public java.util.List<DateValue> getValueList() {
+		return valueList;
+	}
 }

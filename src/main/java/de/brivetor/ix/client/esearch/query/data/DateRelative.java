@@ -19,6 +19,10 @@ public class DateRelative implements Serializable {
 		this.day = day;
 	}
 
+	public int getDay() {
+		return day;
+	}
+
 	public int getMonth() {
 		return month;
 	}
