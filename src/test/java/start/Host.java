@@ -64,6 +64,8 @@ public class Host {
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   /** The intents the app started that no activity of the app takes (for other apps: browser, mail...). */
   public final List<Intent> others = new ArrayList<>();
+  /** Every intent the app started, in order (its own activities' and the others'). */
+  public final List<Intent> started = new ArrayList<>();
   private final Canvas frame = new Canvas(Bitmap.createBitmap(app.getResources().getDisplayMetrics().widthPixels,
       app.getResources().getDisplayMetrics().heightPixels, Bitmap.Config.ARGB_8888));
 
@@ -122,6 +124,7 @@ public class Host {
   }
 
   private void start(final Intent intent) {
+    started.add(intent);
     final ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
     if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
       System.out.println("(no activity of the app for " + intent + ")");
@@ -148,6 +151,14 @@ public class Host {
    * Runs the main looper (and the app's background work) until the screen has not changed for a
    * while, starting and finishing activities as the app asks.
    */
+  /**
+   * Whether the app's background work (its AsyncTasks and loaders, all on AsyncTask's pool) is still running: the
+   * screen is quiet only once it is done.
+   */
+  private static boolean busy() {
+    return ((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0;
+  }
+
   public void run() {
     String last = null;
     long quietSince = System.currentTimeMillis();
@@ -155,12 +166,12 @@ public class Host {
     while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < Long.getLong("start.quietmillis", 3000)) {
       ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
       // Robolectric hands out the newest first; several started at once (a task stack) start oldest first
-      final Deque<Intent> started = new ArrayDeque<>();
+      final Deque<Intent> pending = new ArrayDeque<>();
       Intent next;
       while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-        started.push(next);
+        pending.push(next);
       }
-      for (Intent intent : started) {
+      for (Intent intent : pending) {
         start(intent);
       }
       finishActivities();
@@ -169,7 +180,7 @@ public class Host {
         window.draw(frame);
       }
       final String texts = String.join("\n", texts());
-      if (!texts.equals(last)) {
+      if (!texts.equals(last) || busy()) {
         last = texts;
         quietSince = System.currentTimeMillis();
       }
@@ -301,6 +312,9 @@ public class Host {
   }
 
   private void tap(final View window, final View view) {
+    // a user scrolls a view below the fold into sight first
+    view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    ShadowLooper.shadowMainLooper().idle();
     final int[] xy = new int[2];
     view.getLocationInWindow(xy);
     final float x = xy[0] + view.getWidth() / 2f;

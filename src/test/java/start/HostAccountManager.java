@@ -63,6 +63,17 @@ public class HostAccountManager extends ShadowAccountManager {
   }
 
   /**
+   * As a device's: user data for an account that was never added is dropped, not kept for later.
+   */
+  @Implementation
+  @Override
+  protected void setUserData(final Account account, final String key, final String value) {
+    if (account == null || java.util.Arrays.asList(getAccounts()).contains(account)) {
+      super.setUserData(account, key, value);
+    }
+  }
+
+  /**
    * Throws the checked exceptions of AccountManager.blockingGetAuthToken through this override.
    */
   @SuppressWarnings("unchecked")

@@ -197,7 +197,7 @@ public class IxService extends BSkeleton_IXServicePortIF {
 		ei.setMask(repo.masks.getOrDefault(s.getMask(), repo.masks.get(0)));
 		ei.setMaskNames(Arrays.stream(repo.maskNames()).filter(m -> forFolder ? m.isFolderMask() : m.isDocumentMask()).toArray(MaskName[]::new));
 		ei.setSordTypes(repo.sordTypes.toArray(new SordType[0]));
-		ei.setNotes(new Note[0]);
+		ei.setNotes(repo.notes.values().stream().filter(n -> n.getObjId().equals(String.valueOf(s.getId()))).toArray(Note[]::new));
 		if (document) {
 			Document d = new Document();
 			d.setObjId(String.valueOf(s.getId()));

@@ -110,7 +110,7 @@ public class BackgroundTaskAdapter extends HighlightAdapter<BackgroundTaskModel>
 
                     // Status text priority: report, then message resource id (0 or more), then
                     // plain message.
-                    if (btm.getReport() != null) {
+                    if (btm.getReport() != null && !btm.getReport().isEmpty()) {
                         status.setText(btm.getReport());
                     } else if (btm.getMsgId() >= 0) {
                         String statusString = "";

@@ -42,8 +42,7 @@ public class FlowsManualTriggerUtils {
     }
 
     /**
-     * Toasts and dialogs are posted with runOnUiThread. REFRESH and GOTO run on the calling
-     * thread.
+     * Every event is posted with runOnUiThread, as the answer of a trigger arrives on OkHttp's thread.
      */
     public static void executeFlowsManualTriggerResultEvents(final SessionActivity activity, final String json) {
 
@@ -78,14 +77,14 @@ public class FlowsManualTriggerUtils {
                     // REFRESH only acts on a RegionActivity or a DetailsActivity; other activities
                     // ignore it.
                     if (activity instanceof RegionActivity) {
-                        (((RegionActivity)activity)).refresh(null);
+                        activity.runOnUiThread(() -> (((RegionActivity)activity)).refresh(null));
                     } else if (activity instanceof DetailsActivity) {
-                        (((DetailsActivity)activity)).refreshDetailsObject();
+                        activity.runOnUiThread(() -> (((DetailsActivity)activity)).refreshDetailsObject());
                     }
                 }
 
                 if (resultEntry.getType().equals("GOTO")) {
-                    CommonTask.gotoSord(activity, resultEntry.getObjid(), false);
+                    activity.runOnUiThread(() -> CommonTask.gotoSord(activity, resultEntry.getObjid(), false));
                 }
 
                 if (resultEntry.getType().equals("FEEDBACK")) {

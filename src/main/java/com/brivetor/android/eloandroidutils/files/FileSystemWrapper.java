@@ -219,7 +219,7 @@ public class FileSystemWrapper {
 		BufferedOutputStream bos = null;
 		try {
 			bis = new BufferedInputStream(is);
-			bos = new BufferedOutputStream(writeFile(context, new InternalFile(location, name, extension)));
+			bos = new BufferedOutputStream(writeFile(context, new InternalFile(location, newFile.getName())));
 			byte[] b = new byte[1024];
 			int len = bis.read(b);
 			while (len != -1) {

@@ -27,6 +27,7 @@ import com.brivetor.android.eloandroidclient.util.FileSystemUtils;
 import com.brivetor.android.eloandroidclient.util.PreferenceUtils;
 import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
 import com.brivetor.android.eloandroidutils.files.data.LocationPath;
+import com.brivetor.android.eloandroidutils.log.Log;
 
 import ixserver.IndexserverStandIn;
 
@@ -75,6 +76,7 @@ public class AccountJobsTest {
     // the session and the active account are process-wide; the next test starts without them
     Session.getInstance().close(app);
     com.brivetor.android.eloandroidclient.Config.setActiveAccount(null);
+    Log.setEnabled(app, "01.00.003", 7, false);
   }
 
   String str(int id) {
@@ -109,9 +111,23 @@ public class AccountJobsTest {
   }
 
   /** The web client's answer to a ticket: 200 while the server knows it, 401 after logout. */
-  int webSession(String ticket) throws Exception {
-    return ((HttpURLConnection) new URL(server.webClientUrl() + "pages/createSession.jsp?ticket=" + ticket).openConnection())
-        .getResponseCode();
+  int webSession(String ticket) {
+    try {
+      return ((HttpURLConnection) new URL(server.webClientUrl() + "pages/createSession.jsp?ticket=" + ticket).openConnection())
+          .getResponseCode();
+    } catch (java.io.IOException e) {
+      return 0;
+    }
+  }
+
+  /** Save is not offered while a required field of the account form is empty. */
+  void saveRefused() {
+    try {
+      host.menu(str(R.string.button_save));
+      fail("saved with an empty field");
+    } catch (IllegalArgumentException refused) {
+      assertEquals(AuthenticatorActivity.class, host.current().getClass());
+    }
   }
 
   /** Taps the account's row in the settings list. */
@@ -128,29 +144,27 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void accountFormRefusesEmptyFieldsAndWrongPasswordAddsNoAccount() {
+  public void accountFormRefusesEmptyFieldsWrongPasswordAddsNoAccount() {
     host.launch();
     host.click(str(R.string.button_yes));
     host.click(str(R.string.button_no));
     host.type("accountdetails_profile", "Stand-in");
-    host.type("accountdetails_serverurl", server.webClientUrl());
+    host.type("accountdetails_username", "test");
     host.type("accountdetails_userpwd", "wrong");
-    for (String[] field : new String[][] {{"accountdetails_username", ""}, {"accountdetails_serverurl", ""}}) {
-      String before = field[0].endsWith("url") ? server.webClientUrl() : "test";
-      host.type("accountdetails_username", "test");
-      host.type(field[0], field[1]);
-      try {
-        host.menu(str(R.string.button_save));
-        fail("saved without " + field[0]);
-      } catch (IllegalArgumentException refused) {
-        host.type(field[0], before);
-      }
-    }
+    saveRefused();
+    host.type("accountdetails_serverurl", server.webClientUrl());
+    host.type("accountdetails_username", "");
+    saveRefused();
+    host.type("accountdetails_username", "test");
     host.menu(str(R.string.button_save));
     assertTrue(host.texts().toString(), String.join("\n", host.texts()).contains(str(R.string.error_wrong_credentials)));
     host.click(str(R.string.button_no));
     assertEquals(0, AccountUtils.getAccounts(app).length);
     assertEquals(AuthenticatorActivity.class, host.current().getClass());
+    // corrected, the same form saves the account
+    host.type("accountdetails_userpwd", "test");
+    host.menu(str(R.string.button_save));
+    assertEquals("test@Stand-in", com.brivetor.android.eloandroidclient.Config.getActiveAccount().name);
   }
 
   @Test
@@ -195,7 +209,7 @@ public class AccountJobsTest {
     host.clickIn("test@Managed", str(R.string.label_action));
     host.action(str(R.string.activate_account));
     assertEquals("test@Managed", com.brivetor.android.eloandroidclient.Config.getActiveAccount().name);
-    until(() -> webSessionOrZero(firstTicket) == 401);
+    until(() -> webSession(firstTicket) == 401);
 
     host.clickIn("test@First", str(R.string.label_action));
     host.action(str(R.string.delete_account));
@@ -215,30 +229,21 @@ public class AccountJobsTest {
     }
   }
 
-  int webSessionOrZero(String ticket) {
-    try {
-      return webSession(ticket);
-    } catch (Exception e) {
-      return 0;
-    }
-  }
-
   @Test
-  public void changedSettingsAreReadBackByTheirUsers() {
+  public void changedSettingsAreReadBackByTheirUsers() throws Exception {
     account("Prefs");
     host.launch();
     until(() -> host.texts().contains("Finance"));
     host.menu(str(R.string.preferences_common));
-    host.current().findViewById(R.id.accountlist_common).performClick();
-    host.run();
+    host.click(str(R.string.preferences_common));
     assertEquals(DetailsSettingsActivity.class, host.current().getClass());
     host.click(str(R.string.pref_active_logging));
     assertTrue(PreferenceUtils.getEnabledOnOffPreferences(app, CommonSettings.KEY_PREF_ACTIVE_LOGGING, false));
     host.current().finish();
+    host.run();
     // the log now goes to the log file
     File log = new File(app.getFilesDir(), "logs/app.log");
     until(() -> log.length() > 0);
-    host.run();
 
     tapAccount("test@Prefs");
     host.click(str(R.string.pref_upload_dataset));
@@ -246,11 +251,7 @@ public class AccountJobsTest {
     assertEquals("never", Session.getInstance().getUploadDataset());
     // a new session reads it from the account's settings
     Session.getInstance().close(app);
-    try {
-      Session.getInstance().initAccount(app);
-    } catch (Exception e) {
-      throw new AssertionError(e);
-    }
+    Session.getInstance().initAccount(app);
     assertEquals("never", Session.getInstance().getUploadDataset());
   }
 

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
@@ -71,6 +74,7 @@ public abstract class LoggedInJobs {
     com.brivetor.android.eloandroidclient.Config.setActiveAccount(null);
     Session.getInstance().close(main);
     server.stop();
+    System.clearProperty("start.quietmillis");
   }
 
   static String str(int id) {
@@ -145,7 +149,6 @@ public abstract class LoggedInJobs {
     select(names);
     host.action(str(titleId));
     waitTasks();
-    host.print();
   }
 
   /** Lets the app run until the background task service has no task left. */
@@ -155,23 +158,47 @@ public abstract class LoggedInJobs {
   }
 
   void region(int nameId) {
+    region(str(nameId));
+  }
+
+  /** Opens the region drawer, waits until it is open, and chooses the region. */
+  void region(String name) {
     host.click("Navigate up");
-    host.print();
-    try {
-      host.click(str(nameId));
-    } catch (IllegalArgumentException e) {
-      throw new IllegalArgumentException(e.getMessage() + " in " + host.texts());
-    }
+    DrawerLayout drawer = host.current().findViewById(R.id.region_drawer);
+    for (long end = System.currentTimeMillis() + 10000; !drawer.isDrawerOpen(GravityCompat.START) && System.currentTimeMillis() < end; ) host.run();
+    ViewGroup rows = host.current().findViewById(R.id.region_drawer_list);
+    for (int i = 0; i < rows.getChildCount(); i++)
+      if (texts(rows.getChildAt(i)).contains("\n" + name + "\n")) {
+        rows.getChildAt(i).performClick();
+        host.run();
+        return;
+      }
+    throw new IllegalArgumentException("No region " + name + " in " + host.texts());
+  }
+
+  static String texts(View v) {
+    if (v instanceof android.widget.TextView) return "\n" + ((android.widget.TextView) v).getText() + "\n";
+    StringBuilder sb = new StringBuilder();
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+    return sb.toString();
   }
 
   static boolean shows(Host host, String text) {
     return host.texts().contains(text);
   }
 
-  /** The intent the app handed to another app last, unwrapped from a chooser. */
+  /** The intent the app started last, unwrapped from a chooser. */
   Intent sent() {
-    Intent i = host.others.get(host.others.size() - 1);
+    Intent i = host.started.get(host.started.size() - 1);
     return Intent.ACTION_CHOOSER.equals(i.getAction()) ? (Intent) i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+  }
+
+  /** Back to the main screen (the app's own share target may have taken a sent intent). */
+  void back() {
+    while (host.current() != main) {
+      host.current().finish();
+      host.run();
+    }
   }
 
   static String read(Uri uri) throws Exception {

@@ -57,6 +57,7 @@ public class Search extends SordHierarchyTabs {
         functions.add(FunctionUtils.get(2021));
         functions.add(FunctionUtils.get(2022));
         functions.add(FunctionUtils.get(2024));
+        functions.add(FunctionUtils.get(2013));
         functions.add(FunctionUtils.get(2015));
         functions.add(FunctionUtils.get(2025));
 
