@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -12,10 +13,13 @@ import android.webkit.WebView;
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.FormActivity;
 import com.brivetor.android.eloandroidclient.background.task.DownloadActionTemplateTask;
+import com.brivetor.android.eloandroidclient.fragment.forms.EditActionInstance;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.service.NetworkChangedJobService;
 import com.brivetor.android.eloandroidclient.util.FunctionUtils;
+import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
+import com.brivetor.android.eloandroidutils.files.data.InternalFile;
 
 import de.brivetor.ix.client.FindByIndex;
 import de.brivetor.ix.client.FindInfo;
@@ -25,7 +29,10 @@ import de.brivetor.ix.client.SordC;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Issue 16's jobs, each from the launcher with an account on the in-process stand-in: web regions
@@ -117,6 +124,11 @@ public class WebFlowsActionJobsTest extends LoggedInJobs {
   void newAction(String template, String json) throws Exception {
     host.menu(str(R.string.menu_startaction));
     host.click(template);
+    finish(json);
+  }
+
+  /** Finishes the action form on top as the page would hand over the form data, and stores it. */
+  void finish(String json) throws Exception {
     assertEquals(FormActivity.class, host.current().getClass());
     host.menu(str(R.string.button_finished));
     Object page = shadowOf(web(host.current().getWindow().getDecorView())).getJavascriptInterface("JsonViewer");
@@ -153,6 +165,25 @@ public class WebFlowsActionJobsTest extends LoggedInJobs {
     assertEquals(1, uploaded("Visit Apollo"));
     region(R.string.region_action);
     assertFalse(host.texts().toString(), shows(host, "Site visit"));
+
+    // a file shared into the app with the action "Expense report" (document mask Invoice) is the instance's document
+    host.deliver(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, NewDocumentJobsTest.file("taxi.txt", "Taxi 42.00\n")));
+    host.click("Expense report");
+    assertEquals(EditActionInstance.TAG, host.current().getIntent().getStringExtra(FormActivity.ARG_FRAGMENT));
+    InternalFile copy = (InternalFile) host.current().getIntent().getSerializableExtra("ARG_INTERNAL_FILE");
+    assertTrue(FileSystemWrapper.getInstance().getFileUri(host.current(), copy).getPath().startsWith(host.current().getCacheDir().getPath()));
+    finish("{\"IX_NAME\":\"Taxi Monday\",\"IX_GRP_INVNO\":\"T-1\",\"IX_MAP_AMOUNT\":\"42.00\"}");
+    back();
+    function(R.string.fct_execute_action, "Expense report");
+    FindInfo fi = new FindInfo();
+    fi.setFindByIndex(new FindByIndex());
+    fi.getFindByIndex().setName("Taxi Monday");
+    Sord taxi = ix().findFirstSords(fi, 10, SordC.mbAll).getSords()[0];
+    assertEquals("T-1", taxi.getObjKeys()[0].getData()[0]);
+    String url = server.webClientUrl() + "servlet/readDocument?objId=" + taxi.getId() + "&docGuid=" + taxi.getDocVersion().getGuid() + "&ticket=" + ticket();
+    try (InputStream in = new URL(url).openStream()) {
+      assertEquals("Taxi 42.00\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    }
 
     newAction("Site visit", "{\"IX_NAME\":\"Visit Hermes\",\"IX_GRP_PROJNO\":\"P-002\"}");
     main.getSession().setUploadDataset("always");
