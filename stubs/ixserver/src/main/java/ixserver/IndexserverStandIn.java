@@ -236,7 +236,8 @@ public class IndexserverStandIn {
 
 	/**
 	 * A Flows manual trigger: the definition whose trigger URL is path runs on the entry posted as
-	 * data={"elodata":{"objid":guid}} and answers its events: REFRESH, GOTO and INFO on the entry, ERROR without one.
+	 * data={"elodata":{"objid":guid}} and answers its events: REFRESH, GOTO and INFO on the entry, ERROR for an unknown
+	 * one, INFO alone when no entry is posted (a tile's flow).
 	 */
 	String flowsTrigger(String path, String body) {
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"objid\"\\s*:\\s*\"([^\"]*)\"").matcher(body);
@@ -247,7 +248,8 @@ public class IndexserverStandIn {
 			Sord s;
 			synchronized (ix) { s = repo.find(objId); }
 			JsonArray events = new JsonArray();
-			if (s == null) events.add(flowsEvent("ERROR", Repo.str(d, "label"), "No entry " + objId + "."));
+			if (objId == null) events.add(flowsEvent("INFO", Repo.str(d, "label"), Repo.str(d, "label") + ": started"));
+			else if (s == null) events.add(flowsEvent("ERROR", Repo.str(d, "label"), "No entry " + objId + "."));
 			else {
 				events.add(flowsEvent("REFRESH", null, null));
 				events.add(flowsEvent("GOTO", null, null));

@@ -27,8 +27,10 @@ import com.brivetor.android.eloandroidclient.background.method.GetAssetText;
 import com.brivetor.android.eloandroidclient.background.method.GetRegionDetails;
 import com.brivetor.android.eloandroidclient.background.task.SimpleMethodTask;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
+import com.brivetor.android.eloandroidclient.data.model.FlowsManualTriggerActionDefinition;
 import com.brivetor.android.eloandroidclient.data.model.Region;
 import com.brivetor.android.eloandroidclient.data.model.RegionDetails;
+import com.brivetor.android.eloandroidclient.exception.IdMsgException;
 import com.brivetor.android.eloandroidclient.fragment.details.DetailsTabs;
 import com.brivetor.android.eloandroidclient.fragment.dialog.AboutDialog;
 import com.brivetor.android.eloandroidclient.fragment.dialog.AskDialog;
@@ -44,18 +46,27 @@ import com.brivetor.android.eloandroidclient.fragment.region.Task;
 import com.brivetor.android.eloandroidclient.fragment.region.WebViewRegion;
 import com.brivetor.android.eloandroidclient.fragment.settings.CommonSettings;
 import com.brivetor.android.eloandroidclient.listener.RegionOnClickListener;
+import com.brivetor.android.eloandroidclient.service.CleanupService;
 import com.brivetor.android.eloandroidclient.util.AccountUtils;
 import com.brivetor.android.eloandroidclient.util.ActionBarUtils;
 import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.util.FileExchangeDirectoryUtils;
+import com.brivetor.android.eloandroidclient.util.FlowsManualTriggerUtils;
+import com.brivetor.android.eloandroidclient.util.HttpUtils;
 import com.brivetor.android.eloandroidclient.util.PreferenceUtils;
+import com.brivetor.android.eloandroidclient.util.StringUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 import com.brivetor.android.eloandroidutils.utils.IntentUtils;
 
+import java.io.IOException;
 import java.io.Serializable;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * The main screen and launcher. A drawer lists the regions of the session; the chosen region's
@@ -100,6 +111,10 @@ public class RegionActivity extends TopActivity
         : getSession().getActivationCache().getActiveRegion(this);
     fillDrawer();
     if (savedInstanceState == null) {
+      if (getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)) {
+        // deletes the files an earlier run queued for deletion
+        startService(new Intent(this, CleanupService.class));
+      }
       handleIntent(getIntent());
       askFirstStartQuestions();
     }
@@ -187,10 +202,18 @@ public class RegionActivity extends TopActivity
 
   /**
    * Shows the region's fragment; args become its arguments. The region's stored hierarchy path is
-   * kept unless args ask to reset it; ARG_DETAILSOBJECT is shown in the details.
+   * kept unless args ask to reset it; ARG_DETAILSOBJECT is shown in the details (with ARG_LOADOBJECT
+   * also without a details pane).
    */
   public void changeRegion(final Region region, final Bundle args) {
     if (region == null) {
+      return;
+    }
+    final FlowsManualTriggerActionDefinition flow = region.getFlowsManualTriggerActionDefinition();
+    if (flow != null && !FlowsManualTriggerUtils.hasActivityUi(flow) && FlowsManualTriggerUtils.hasTrigger(flow)) {
+      // a Flows tile without an activity UI starts its flow; the region shown stays
+      startFlow(region);
+      mDrawer.closeDrawer(GravityCompat.START);
       return;
     }
     final Bundle fargs = args != null ? new Bundle(args) : new Bundle();
@@ -225,12 +248,43 @@ public class RegionActivity extends TopActivity
       detailsContainer.setVisibility(region.isFullscreen() ? View.GONE : View.VISIBLE);
     }
     if (fargs.getSerializable(DetailsTabs.ARG_DETAILSOBJECT) != null) {
-      loadDetailsObject(fargs.getSerializable(DetailsTabs.ARG_DETAILSOBJECT), -1, false, false);
+      loadDetailsObject(fargs.getSerializable(DetailsTabs.ARG_DETAILSOBJECT), -1, fargs.getBoolean("ARG_LOADOBJECT"), false);
     }
     mDrawer.closeDrawer(GravityCompat.START);
     fillDrawer();
     setActivityTitle();
     invalidateOptionsMenu();
+  }
+
+  /**
+   * Posts the trigger of a Flows tile, as FlowsFunctionsTemplate does for a function, and runs the
+   * events it answers.
+   */
+  private void startFlow(final Region region) {
+    final String url;
+    try {
+      url = region.getTriggerUrl(getSession());
+    } catch (final IdMsgException e) {
+      DialogUtils.showErrorDialogFragment(this, getString(R.string.msg_flows_manual_trigger_start_error));
+      return;
+    }
+    HttpUtils.activateFlowsManualTrigger(getSession(), url, null, new Callback() {
+      @Override
+      public void onFailure(final Call call, final IOException e) {
+        runOnUiThread(() -> DialogUtils.showErrorDialogFragment(RegionActivity.this,
+            getString(R.string.msg_flows_manual_trigger_start_error)));
+      }
+
+      @Override
+      public void onResponse(final Call call, final Response response) throws IOException {
+        final String answer = response.body().string();
+        if (!response.isSuccessful()) {
+          onFailure(call, new IOException(response.message()));
+        } else if (!StringUtils.isBlank(answer)) {
+          FlowsManualTriggerUtils.executeFlowsManualTriggerResultEvents(RegionActivity.this, answer);
+        }
+      }
+    });
   }
 
   public boolean hasDetailsContainer() {

@@ -47,7 +47,7 @@ public class RefreshSearch extends AbstractFunction {
         path.add(new HierarchyTabItem(1, act.getString(R.string.region_search), SearchTabContent.class.getName(), SearchTabContent.TAG + "1"));
         path.get(0).setSelectionId(model.getId());
         path.add(new HierarchyTabItem(model.getId(), model.getName(), SearchResultTabContent.class.getName(), SearchResultTabContent.TAG + model.getId()));
-        Goto.showPath(act, 4, path, new DetailsObject(act, act.getSession(), model));
+        Goto.showPath(act, 4, path, new DetailsObject(act, act.getSession(), model), false);
     }
 
     /**

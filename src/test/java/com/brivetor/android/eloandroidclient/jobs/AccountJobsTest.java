@@ -299,7 +299,11 @@ public class AccountJobsTest {
     host.launch();
     until(() -> !old.exists());
     assertTrue(recent.exists());
-    Robolectric.buildService(CleanupService.class, new Intent(app, CleanupService.class)).create().startCommand(0, 1);
+    // the launcher started the cleanup; it runs as the system would run it
+    Intent cleanup;
+    while ((cleanup = shadowOf(app).getNextStartedService()) != null && !CleanupService.class.getName().equals(cleanup.getComponent().getClassName())) { }
+    assertTrue("no cleanup started", cleanup != null);
+    Robolectric.buildService(CleanupService.class, cleanup).create().startCommand(0, 1);
     until(() -> !recent.exists());
     assertTrue(PreferenceUtils.getFilesToDeleteFromAccount(app, account).isEmpty());
   }

@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.AuthenticatorActivity;
+import com.brivetor.android.eloandroidclient.activity.DetailsActivity;
 import com.brivetor.android.eloandroidclient.activity.EcdLinkActivity;
 
 import de.brivetor.ix.client.EditInfoC;
@@ -99,6 +100,7 @@ public class ClipboardOfflineJobsTest extends LoggedInJobs {
 
     go("5");
     function(R.string.fct_remove, "Invoice 4712 Bolt");
+    assertFalse(host.texts().toString(), host.texts().toString().matches("(?s).*(<b>|<br|&#).*"));
     host.click(str(R.string.button_yes));
     assertFalse(host.texts().toString(), shows(host, "Invoice 4712 Bolt"));
     FindInfo fi = new FindInfo();
@@ -135,7 +137,9 @@ public class ClipboardOfflineJobsTest extends LoggedInJobs {
     assertTrue(host.texts().toString(), shows(host, "Status report"));
     host.current().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("elodms://" + guid)));
     host.run();
-    assertTrue(host.texts().toString(), shows(host, "Invoice 4712 Bolt"));
+    assertEquals(DetailsActivity.class, host.current().getClass());
+    assertTrue(host.texts().toString(), shows(host, "Invoice 4711 Acme"));
+    back();
 
     go("7");
     File ecd = new File(main.getCacheDir(), "link.ecd");
@@ -144,7 +148,8 @@ public class ClipboardOfflineJobsTest extends LoggedInJobs {
     }
     host.current().startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromFile(ecd)).setClass(main, EcdLinkActivity.class));
     host.run();
-    assertTrue(host.texts().toString(), shows(host, "Invoice 4712 Bolt"));
+    assertEquals(DetailsActivity.class, host.current().getClass());
+    back();
 
     File profile = new File(main.getCacheDir(), "office.eloprofile");
     try (FileOutputStream out = new FileOutputStream(profile)) {

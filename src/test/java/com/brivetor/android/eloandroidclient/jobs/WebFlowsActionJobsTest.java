@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.brivetor.android.eloandroidclient.R;
+import com.brivetor.android.eloandroidclient.activity.DetailsActivity;
 import com.brivetor.android.eloandroidclient.activity.FormActivity;
 import com.brivetor.android.eloandroidclient.background.task.DownloadActionTemplateTask;
 import com.brivetor.android.eloandroidclient.fragment.forms.EditActionInstance;
@@ -28,6 +32,7 @@ import de.brivetor.ix.client.SordC;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -82,7 +87,9 @@ public class WebFlowsActionJobsTest extends LoggedInJobs {
     back();
     region(R.string.region_myelo);
     page("VIEW", "{\"guid\":\"" + guid + "\"}");
-    assertTrue(host.texts().toString(), shows(host, "Invoice 4712 Bolt"));
+    assertEquals(DetailsActivity.class, host.current().getClass());
+    assertTrue(host.texts().toString(), shows(host, "Invoice 4711 Acme"));
+    back();
     region(R.string.region_myelo);
     page("SHOWWORKFLOW", "{\"guid\":\"" + guid + "\",\"flowId\":\"2\",\"nodeId\":\"1\"}");
     assertTrue(host.texts().toString(), shows(host, "Invoice 4712 Bolt"));
@@ -106,6 +113,12 @@ public class WebFlowsActionJobsTest extends LoggedInJobs {
   public void flowsDefinitionsBecomeRegionsAndFunctionsTriggerRunsEvents() throws Exception {
     region("Expense claim");
     assertTrue(url(), url().contains("/wf/apps/app/stand.in.expense"));
+    // a tile with a trigger and no activity UI starts its flow; the region shown stays
+    region("Daily report");
+    waitFor("Daily report: started");
+    assertTrue(host.texts().toString(), shows(host, "Daily report: started"));
+    assertTrue(url(), url().contains("/wf/apps/app/stand.in.expense"));
+    host.click(str(R.string.button_close));
 
     go("4");
     select("Invoice 4711 Acme");
@@ -190,5 +203,13 @@ public class WebFlowsActionJobsTest extends LoggedInJobs {
     job.onStartJob(null);
     for (long end = System.currentTimeMillis() + 20000; uploaded("Visit Hermes") == 0 && System.currentTimeMillis() < end; ) host.run();
     assertEquals(1, uploaded("Visit Hermes"));
+
+    newAction("Site visit", "{\"IX_NAME\":\"Visit Iris\",\"IX_GRP_PROJNO\":\"P-002\"}");
+    main.getSession().setUploadDataset("only_wifi");
+    shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    job.onStartJob(null);
+    for (long end = System.currentTimeMillis() + 20000; uploaded("Visit Iris") == 0 && System.currentTimeMillis() < end; ) host.run();
+    assertEquals(1, uploaded("Visit Iris"));
   }
 }

@@ -30,7 +30,7 @@ public class CheckActionInstancesForUpload extends IXConnectionMethod<Void> {
                 && !AndroidUtils.isWifiConnected(mContext)) {
             Log.i(TAG, "Only upload datasets if wifi connection is established.");
             return new RemoteResult<Void>(null, null);
-        } else if (mSession.getUploadDataset().equals("always")) {
+        } else if (mSession.getUploadDataset().equals("always") || mSession.getUploadDataset().equals("only_wifi")) {
             ArrayList<ActionInstance> actions = new ArrayList<ActionInstance>();
             // Each location under the account's action instance path is one instance, and its name
             // is used as the guid.

@@ -2,6 +2,7 @@ package com.brivetor.android.eloandroidclient.fragment.dialog;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.text.Html;
 
 import com.brivetor.android.eloandroidclient.R;
 
@@ -32,7 +33,8 @@ public class InfoDialog extends GeneralDialog {
 
     @Override
     protected void fillAlertDialogBuilder(AlertDialog.Builder builder) {
-        builder.setMessage(mBody);
+        // The body is HTML (plain bodies keep their line breaks), as DecisionDialog shows its text.
+        builder.setMessage(mBody != null ? Html.fromHtml(mBody.replace("\n", "<br/>")) : null);
         builder.setNegativeButton(R.string.button_close, null);
     }
 

@@ -31,7 +31,8 @@ import java.util.ArrayList;
 /**
  * Shows a sord in the repository region: checks it out with its reference paths, builds the tab
  * path along the path that ends at the given parent, and selects the sord there (a folder is
- * opened as the last tab). Takes ARG_DETAILS_OBJECT, or ARG_OBJID and ARG_PARENTID.
+ * opened as the last tab), and with ARG_LOADOBJECT in the object's data its details. Takes
+ * ARG_DETAILS_OBJECT, or ARG_OBJID and ARG_PARENTID.
  */
 public class Goto extends FunctionFragment {
 
@@ -52,10 +53,11 @@ public class Goto extends FunctionFragment {
     }
 
     /**
-     * Shows the given tab path in the region, and details (may be null) in the details pane: in
-     * place on a RegionActivity, else by starting one. The last tab is the selected one.
+     * Shows the given tab path in the region, and details (may be null) in the details pane, or with
+     * open also without one: in place on a RegionActivity, else by starting one. The last tab is the
+     * selected one.
      */
-    public static void showPath(SessionActivity activity, int region, ArrayList<HierarchyTabItem> path, DetailsObject details) {
+    public static void showPath(SessionActivity activity, int region, ArrayList<HierarchyTabItem> path, DetailsObject details, boolean open) {
         Config.setHierarchyPath(region, path);
         Config.setSelectedHierarchyPathPosition(region, path.size() - 1);
         Bundle data = new Bundle();
@@ -63,6 +65,7 @@ public class Goto extends FunctionFragment {
         data.putSerializable("ARG_PATH", path);
         data.putBoolean("ARG_RELOAD", true);
         data.putSerializable("ARG_DETAILSOBJECT", details);
+        data.putBoolean("ARG_LOADOBJECT", open);
         if (activity instanceof RegionActivity) {
             ((RegionActivity) activity).changeRegion(activity.getSession().getRegionRegistry().getRegion(region), data);
         } else {
@@ -105,7 +108,10 @@ public class Goto extends FunctionFragment {
                     if (!SordUtils.isFolder(sord)) {
                         path.remove(path.size() - 1);
                     }
-                    showPath(activity, 1, path, null);
+                    // VIEW (ARG_LOADOBJECT in the object's data) also shows the entry's details; GOTO only the path.
+                    Bundle data = fragment.mDetailsObject != null ? fragment.mDetailsObject.getData() : null;
+                    boolean load = data != null && data.getBoolean("ARG_LOADOBJECT");
+                    showPath(activity, 1, path, load ? new DetailsObject(activity, activity.getSession(), sord, sord.getParentId()) : null, load);
                 }
             }
             fragment.closeFunctionFragment();

@@ -35,7 +35,7 @@ public class GotoTask extends FunctionFragment {
             root.setTask(mDetailsObject.getUserTask());
             ArrayList<HierarchyTabItem> path = new ArrayList<>();
             path.add(root);
-            Goto.showPath(activity, 3, path, null);
+            Goto.showPath(activity, 3, path, null, false);
             closeFunctionFragment();
         });
     }
