@@ -204,8 +204,9 @@ public class WebFlowsActionJobsTest extends LoggedInJobs {
     for (long end = System.currentTimeMillis() + 20000; uploaded("Visit Hermes") == 0 && System.currentTimeMillis() < end; ) host.run();
     assertEquals(1, uploaded("Visit Hermes"));
 
-    newAction("Site visit", "{\"IX_NAME\":\"Visit Iris\",\"IX_GRP_PROJNO\":\"P-002\"}");
     main.getSession().setUploadDataset("only_wifi");
+    newAction("Site visit", "{\"IX_NAME\":\"Visit Iris\",\"IX_GRP_PROJNO\":\"P-002\"}");
+    assertEquals(0, uploaded("Visit Iris"));
     shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
         NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     job.onStartJob(null);
