@@ -121,7 +121,7 @@ public class HandleFilesActivity extends SessionActivity implements LoaderManage
 
         Intent intent = getIntent();
         if (mData == null && intent != null) {
-            mData = intent.getExtras();
+            mData = intent.getExtras() != null ? intent.getExtras() : new Bundle();
         }
         int errResId = R.string.error_no_file_data;
 
@@ -196,8 +196,8 @@ public class HandleFilesActivity extends SessionActivity implements LoaderManage
     }
 
     /**
-     * Only the action and the stream extra survive recreation. onCreate reads them back through
-     * mData because the key is the same as the intent extra.
+     * Only the action, the stream extra and the shared text and subject survive recreation.
+     * onCreate reads them back through mData because the keys are the same as the intent extras.
      */
     @Override
     protected void onSaveInstanceState(Bundle outState) {
@@ -205,6 +205,8 @@ public class HandleFilesActivity extends SessionActivity implements LoaderManage
         outState.putString(ARG_INTENTACTION, mIntentAction);
         if (Intent.ACTION_SEND.equals(mIntentAction)) {
             outState.putParcelable(Intent.EXTRA_STREAM, mData.getParcelable(Intent.EXTRA_STREAM));
+            outState.putString(Intent.EXTRA_TEXT, mData.getString(Intent.EXTRA_TEXT));
+            outState.putString(Intent.EXTRA_SUBJECT, mData.getString(Intent.EXTRA_SUBJECT));
         } else if (Intent.ACTION_SEND_MULTIPLE.equals(mIntentAction)) {
             outState.putParcelableArrayList(Intent.EXTRA_STREAM, mData.getParcelableArrayList(Intent.EXTRA_STREAM));
         }

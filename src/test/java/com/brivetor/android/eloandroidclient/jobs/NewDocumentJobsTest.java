@@ -201,6 +201,9 @@ public class NewDocumentJobsTest {
     assertEquals(NewVersionForm.TAG, host.current().getIntent().getStringExtra(FormActivity.ARG_FRAGMENT));
     assertEquals("shared\n", formFile());
     host.deliver(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Call Acme on Monday"));
+    host.current().recreate(); // the user turns the device before choosing
+    host.run();
+    assertTrue(host.texts().toString(), host.texts().contains(str(R.string.fct_new_document)));
     host.click(str(R.string.fct_new_document));
     assertEquals(CreateSord.TAG, host.current().getIntent().getStringExtra(FormActivity.ARG_FRAGMENT));
     assertEquals("Call Acme on Monday", formFile());
