@@ -130,14 +130,15 @@ public class ActionInstanceAdapter extends HighlightAdapter<ActionInstance> {
                 WeakReference<ActionInstance> instRef = new WeakReference<ActionInstance>(
                         act_inst);
 
+                // The row's holder keeps the handler strongly reachable while the row is shown.
+                holder.uploadHandler = new StaticBackgroundTaskProgressHandler(instRef,
+                                                                               holder.progress,
+                                                                               holder.status,
+                                                                               true,
+                                                                               true);
                 mService.registerObjectListener(UploadActionInstanceTask.TAG + "|"
                                                         + act_inst.getGuid(),
-                                                new WeakReference<>(
-                                                        new StaticBackgroundTaskProgressHandler(instRef,
-                                                                                                holder.progress,
-                                                                                                holder.status,
-                                                                                                true,
-                                                                                                true)));
+                                                new WeakReference<>(holder.uploadHandler));
             }
         }
 
@@ -188,5 +189,7 @@ public class ActionInstanceAdapter extends HighlightAdapter<ActionInstance> {
 
         ProgressBar progress;
         TextView status;
+
+        StaticBackgroundTaskProgressHandler uploadHandler;
     }
 }
