@@ -102,8 +102,8 @@ public class BackgroundTaskAdapter extends HighlightAdapter<BackgroundTaskModel>
                                                                                         true,
                                                                                         true));
             } else {
-                // While a task runs but the service or views are missing, neither branch changes
-                // the row.
+                // While a task runs but the service is missing, the row is reset so that no
+                // earlier item's progress or status remains.
                 if (pBar != null && status != null && btm.getRunningTaskId() < 0) {
                     pBar.setVisibility(View.GONE);
                     status.setVisibility(View.VISIBLE);
@@ -127,6 +127,10 @@ public class BackgroundTaskAdapter extends HighlightAdapter<BackgroundTaskModel>
                     } else {
                         status.setText(btm.getMsg());
                     }
+                } else if (pBar != null && status != null) {
+                    pBar.setVisibility(View.VISIBLE);
+                    pBar.setProgress(0);
+                    status.setText("");
                 }
             }
         }
