@@ -52,9 +52,11 @@ public class IconNameIdAdapter extends ArrayAdapter<IconNameId> {
         IconNameId item = getItem(position);
 
         if (item != null) {
-            // A negative icon id means no icon resource; the image is left untouched.
+            // A negative icon id means no icon resource; the image is cleared.
             if (item.getIcon() > -1) {
                 holder.icon.setImageResource(item.getIcon());
+            } else {
+                holder.icon.setImageDrawable(null);
             }
 
             // A string resource id of 0 or more takes precedence over the literal name.
