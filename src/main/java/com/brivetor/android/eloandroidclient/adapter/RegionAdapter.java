@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ public class RegionAdapter extends HighlightAdapter<Region> {
         ImageView icon;
         TextView name;
         TextView number;
+        Drawable.ConstantState numberBackground;
     }
 
     private final LayoutInflater mInflater;
@@ -58,6 +60,8 @@ public class RegionAdapter extends HighlightAdapter<Region> {
             holder.icon = convertView.findViewById(R.id.listitem_region_icon);
             holder.name = convertView.findViewById(R.id.listitem_region_name);
             holder.number = convertView.findViewById(R.id.listitem_region_badge);
+            Drawable badgeBackground = holder.number.getBackground();
+            holder.numberBackground = badgeBackground != null ? badgeBackground.getConstantState() : null;
 
             convertView.setTag(holder);
         } else {
@@ -107,6 +111,9 @@ public class RegionAdapter extends HighlightAdapter<Region> {
                 // Green marks region 3 when new tasks exist.
                 if (currentRegion.getId() == 3 && Config.areThereNewTasks()) {
                     holder.number.setBackgroundColor(convertView.getResources().getColor(R.color.elo_green));
+                } else {
+                    holder.number.setBackground(holder.numberBackground != null
+                            ? holder.numberBackground.newDrawable(convertView.getResources()) : null);
                 }
             } else {
                 holder.number.setVisibility(View.GONE);
