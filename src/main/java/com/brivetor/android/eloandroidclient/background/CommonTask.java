@@ -148,6 +148,8 @@ public class CommonTask {
             } catch (IOException e) {
                 Log.d(TAG, "loadIXConnection: Reconnect failed...");
                 msg = ExceptionUtils.getErrorMsg(e);
+                transport = null;
+                ixConnection = null;
             }
         }
 
