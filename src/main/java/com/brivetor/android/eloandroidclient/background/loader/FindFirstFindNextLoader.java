@@ -61,6 +61,7 @@ public abstract class FindFirstFindNextLoader<T> extends AuthenticationLoader<T[
                         FindResult findFirstSords = findFirst(connection, pageSize);
                         result = createEmptyResult(0);
                         mSearchId = findFirstSords.getSearchId();
+                        mHasMore = findFirstSords.isMoreResults();
 
                         T[] resultArray = getTempResult(findFirstSords);
                         T[] tmpResultArray = createEmptyResult(result.length
@@ -88,6 +89,12 @@ public abstract class FindFirstFindNextLoader<T> extends AuthenticationLoader<T[
                                 mHasMore = findFirstSords.isMoreResults();
                                 while (mHasMore && mIndex > result.length - pageSize) {
                                         mHasMore = searchNext(connection, result.length, pageSize);
+                                }
+
+                                if (mPaging && !mHasMore && mSearchId != null) {
+                                        connection.ix().findClose(mSearchId);
+                                        mSearchId = null;
+                                        extras.putBoolean(ARG_ISFINISHED, true);
                                 }
 
                                 // Without paging the search is closed after this load, so the next
@@ -178,7 +185,7 @@ public abstract class FindFirstFindNextLoader<T> extends AuthenticationLoader<T[
                 if (result != null) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean(ARG_ISFIRST, true);
-                        bundle.putBoolean(ARG_ISFINISHED, mHasMore);
+                        bundle.putBoolean(ARG_ISFINISHED, !mHasMore);
                         RemoteResult<T[]> remoteResult = new RemoteResult<T[]>(
                                 result, bundle);
 
