@@ -12,15 +12,16 @@ import de.brivetor.ix.client.SordC;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
- * Fetches the sords behind the given details objects in one search. Ids the server does not return
+ * Fetches the sords behind the given details objects in batched searches. Ids the server does not return
  * are removed from the clipboard.
  */
 public class CheckoutSordsByIds extends IXConnectionMethod<Sord[]> {
 	
 	/**
-	 * Upper bound on the sords fetched in the single result page.
+	 * Upper bound on the sords fetched in the single result page of each search.
 	 */
 	private static final int MAX_ITEMS = 500;
     private final ArrayList<DetailsObject> mList;
@@ -56,9 +57,17 @@ public class CheckoutSordsByIds extends IXConnectionMethod<Sord[]> {
         findInfo.setFindByIndex(findByIndex);
         
         
-        FindResult result = mSession.getIXConnection().ix().findFirstSords(findInfo, MAX_ITEMS, SordC.mbAll);
-        // Only the first page is read, so the search is closed right away.
-        mSession.getIXConnection().ix().findClose(result.getSearchId());
+        final ArrayList<Sord> foundSords = new ArrayList<Sord>();
+        int start = 0;
+        do {
+            findOptions.setObjIds(Arrays.copyOfRange(objIds, start, Math.min(colSize, start + MAX_ITEMS)));
+            FindResult result = mSession.getIXConnection().ix().findFirstSords(findInfo, MAX_ITEMS, SordC.mbAll);
+            // Each batch fits in the first page, so the search is closed right away.
+            mSession.getIXConnection().ix().findClose(result.getSearchId());
+            foundSords.addAll(Arrays.asList(result.getSords()));
+            start += MAX_ITEMS;
+        } while (start < colSize);
+        final Sord[] sords = foundSords.toArray(new Sord[foundSords.size()]);
 
         final ArrayList<String> idsToRemove = new ArrayList<String>();
         // A requested id missing from the result counts as gone and is queued for clipboard
@@ -67,8 +76,8 @@ public class CheckoutSordsByIds extends IXConnectionMethod<Sord[]> {
             try {
                 int currentId = Integer.parseInt(objIds[i]);
                 boolean found = false;
-                for (int j = 0; j < result.getSords().length; j++) {
-                    if (currentId == result.getSords()[j].getId()) {
+                for (int j = 0; j < sords.length; j++) {
+                    if (currentId == sords[j].getId()) {
                         found = true;
                         break;
                     }
@@ -86,7 +95,7 @@ public class CheckoutSordsByIds extends IXConnectionMethod<Sord[]> {
                         .toArray(new String[idsToRemove.size()]));
         }
 		
-        return new RemoteResult<Sord[]>(result.getSords(), null);
+        return new RemoteResult<Sord[]>(sords, null);
     }
 	
 
