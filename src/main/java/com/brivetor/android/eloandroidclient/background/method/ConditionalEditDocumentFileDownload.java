@@ -79,6 +79,7 @@ public class ConditionalEditDocumentFileDownload extends IXConnectionMethod<Inte
             RemoteResult<InternalFile> fileResult = method.execute();
 
             if (fileResult.isError()) {
+                mSession.getIXConnection().ix().checkinSord(mSord, SordC.mbOnlyLock, LockC.YES);
                 // The download's error id and message are passed on as they are.
                 return new RemoteResult<>(fileResult.getErrorMsgId(), fileResult.getErrorMsgString());
             }
