@@ -51,7 +51,7 @@ public class CreateEcdFile extends AccountMethod<InternalFile[]> {
         ArrayList<InternalFile> mFileList = new ArrayList<>();
         OutputStreamWriter writer;
         // 3000: single file for the first sord
-        if (mMode == 3000 && mList.size() > 0) {
+        if (mMode == 3000 && mList.size() > 0 && mList.get(0).getSord() != null) {
             // Only the first entry is used; all other entries are ignored.
             Sord mSord = mList.get(0).getSord();
             mFile = mFileSystemWrapper.createNewEmptyFile(mContext,
