@@ -45,15 +45,17 @@ public class GetRegionDetails extends IXConnectionMethod<RegionDetails> {
         FindResult res = mSession.getIXConnection().ix().findFirstTasks(findTasksInfo, MAX_TASKS);
         String searchId = res.getSearchId();
         int taskCount = res.getTasks().length;
-        while (res.isMoreResults()) {
-            // taskCount is both the running total and the start index of the next page. Example:
-            // after two pages of 500 the third request starts at 1000.
-            res = mSession.getIXConnection().ix().findNextTasks(searchId, taskCount, MAX_TASKS);
-            taskCount += res.getTasks().length;
+        try {
+            while (res.isMoreResults()) {
+                // taskCount is both the running total and the start index of the next page. Example:
+                // after two pages of 500 the third request starts at 1000.
+                res = mSession.getIXConnection().ix().findNextTasks(searchId, taskCount, MAX_TASKS);
+                taskCount += res.getTasks().length;
+            }
+        } finally {
+            // Close search
+            mSession.getIXConnection().ix().findClose(searchId);
         }
-
-        // Close search
-        mSession.getIXConnection().ix().findClose(searchId);
 
         mSession.getSearchCache().getSearchCount();
         String[] offlineSordIds = mSession.getDbHelper().getOfflineIds();
