@@ -321,7 +321,7 @@ public class GetSearchModels extends IXConnectionMethod<SearchModel[]> {
      */
     private SearchFilterType getSearchFilterType(String filterTypeName) {
         int firstDot = filterTypeName.indexOf('.');
-        String filterName = filterTypeName.substring(0, firstDot);
+        String filterName = firstDot < 0 ? filterTypeName : filterTypeName.substring(0, firstDot);
         for (SearchFilterType t : SearchFilterType.values()) {
             if (t.getFilterNameInFavorites().equals(filterTypeName) || t.getFilterNameInFavorites().equals(filterName)) {
                 return t;
