@@ -44,8 +44,14 @@ public abstract class HttpFileDownload extends UriFileDownload {
             is = new BufferedInputStream(urlConnection.getInputStream());
             writeToFile(is, fileLength, outputFile);
         } finally {
-            if (is != null) {
-                is.close();
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
         }
     }
