@@ -89,8 +89,8 @@ public class UploadActionInstance extends IXConnectionMethod<Void> {
         final FileSystemWrapper fileSystemWrapper = FileSystemWrapper.getInstance();
 
         publishProgress(new BackgroundTaskProgress(mStatus, mMax, R.string.progress_execute_action));
-        // A document mask with zero or several files matches neither branch, so nothing is
-        // uploaded there, but the local instance is still deleted below.
+        // A document mask with zero or several files matches neither branch; it raises an
+        // IOException so the local instance is kept.
         if (docMask.getDetails().isDocumentMask() && mInstance.getInternalFiles().size() == 1) {
             // Document-Mask and only one file is attached
             InternalFile file = mInstance.getInternalFiles().get(0);
@@ -163,6 +163,8 @@ public class UploadActionInstance extends IXConnectionMethod<Void> {
                 mStatus++;
             }
             publishProgress(new BackgroundTaskProgress(mStatus, mMax, R.string.progress_execute_action));
+        } else {
+            throw new IOException("Instance could not be uploaded with mask " + maskId + ".");
         }
         // delete instance xml file and all attached files:
         final LocationPath instanceLoc = FileSystemUtils.getActionInstanceLocation(
