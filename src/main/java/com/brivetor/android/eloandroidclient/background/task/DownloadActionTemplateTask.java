@@ -172,6 +172,12 @@ public class DownloadActionTemplateTask extends BackgroundTask<Integer>
                 /* Download the formulars */
                 downloadFiles(fileDownloadList);
 
+                if (isCancelled())
+                {
+                    Log.d(TAG, "cancelled before all forms were downloaded.");
+                    return new RemoteResult<Integer>(Integer.valueOf(0), null);
+                }
+
                 publishProgress(new BackgroundTaskProgress(mStatus, mMax, R.string.progress_write_masks));
                 // Write docMasks
                 DocMask[] docMasks = new DocMask[docMaskList.size()];
