@@ -46,7 +46,7 @@ public class GetMailAttachmentFileDownload extends HttpFileDownload
         header.put("ticket", ticket);
 
         // E.g. object 12 and attachment 3 give "apps/rest/api/mail/12/att/3".
-        return HttpUtils.buildHttpConnection(connection, wfBaseUrl, String.format(Locale.getDefault(), "apps/rest/api/mail/%1$d/att/%2$d", mObjId, mAttId), header, false);
+        return HttpUtils.buildHttpConnection(connection, wfBaseUrl, String.format(Locale.ROOT, "apps/rest/api/mail/%1$d/att/%2$d", mObjId, mAttId), header, false);
     }
 
     @Override

@@ -214,7 +214,7 @@ public class StoreSubtreeBackgroundTask extends BackgroundTask<Void> {
                             String baseUrl = mSession.getUserProfileCache().getWfBaseUrl();
                             HashMap<String, String> headers = new HashMap<>();
                             headers.put("ticket", mSession.getIXConnection().getLoginResult().getClientInfo().getTicket());
-                            String mailRequestUrl = String.format(Locale.getDefault(), "apps/rest/api/mail/%1$d", sord.getId());
+                            String mailRequestUrl = String.format(Locale.ROOT, "apps/rest/api/mail/%1$d", sord.getId());
                             HttpJsonRequest<Bundle> httpJsonRequest = new HttpJsonRequest<>(connection, baseUrl, mailRequestUrl, headers, false);
                             RemoteResult<Bundle> remoteResult = httpJsonRequest.execute();
                             if (!remoteResult.isError()) {
