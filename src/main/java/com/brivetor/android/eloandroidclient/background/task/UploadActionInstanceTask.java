@@ -16,7 +16,7 @@ import com.brivetor.android.eloandroidutils.log.Log;
  * getActionInstance returns null.
  */
 public class UploadActionInstanceTask extends BackgroundTask<Void> {
-    public static final String TAG = StoreSubtreeBackgroundTask.class.getName();
+    public static final String TAG = UploadActionInstanceTask.class.getName();
     private ActionInstance mInstance;
     private final String mGuid;
 
