@@ -124,7 +124,7 @@ public class ActivationCache {
 					}
 				} else if (keyValue.getKey().startsWith("webclient.efmd.disable.region")) {
 					int region = RegionUtils.getIdFromName(keyValue.getKey().substring(keyValue.getKey().lastIndexOf(".") + 1));
-					if (region > 0 && StringUtils.isTrue(keyValue.getValue())) {
+					if (region >= 0 && StringUtils.isTrue(keyValue.getValue())) {
 						mDisabledRegions.put(region, true);
 						editor.putBoolean(DISABLE_REGIONS_PREFIX + region, true);
 					}
