@@ -47,6 +47,8 @@ public class ClientInfoCache {
 				while (reader.hasNext()) {
 					if (reader.peek() == JsonToken.STRING) {
 						mIconNames.add(reader.nextString());
+					} else {
+						reader.skipValue();
 					}
 				}
 				reader.endArray();
@@ -57,6 +59,8 @@ public class ClientInfoCache {
 					if (reader.peek() == JsonToken.STRING) {
 						String formName = reader.nextString();
 						mConfiguredForms.put(maskName, formName);
+					} else {
+						reader.skipValue();
 					}
 				}
 				reader.endObject();
