@@ -113,7 +113,8 @@ public class UserProfileCache {
             if (webclientUrl.endsWith("/")) {
                 webclientUrl = webclientUrl.substring(0, webclientUrl.length() - 1);
             }
-            serverUrl = webclientUrl.substring(0, webclientUrl.lastIndexOf("/"));
+            int slash = webclientUrl.lastIndexOf("/");
+            serverUrl = (slash >= 0) ? webclientUrl.substring(0, slash) : webclientUrl;
         }
     }
 
