@@ -405,6 +405,7 @@ public class AccountDBHelper extends SQLiteOpenHelper {
             Log.d(TAG, Thread.currentThread().getName() + "lock in sync for " + source);
             // The flag is rechecked in a loop, so a spurious wakeup or a notifyAll won by another
             // thread sends this caller back to waiting.
+            boolean interrupted = false;
             while (mLock.get()) {
                 Log.d(TAG, Thread.currentThread().getName() + "lock in while for " + source);
 
@@ -412,7 +413,11 @@ public class AccountDBHelper extends SQLiteOpenHelper {
                     mLock.wait();
                 } catch (InterruptedException e) {
                     Log.d(TAG, Thread.currentThread().getName() + "lock interrupted for " + source);
+                    interrupted = true;
                 }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
             }
             Log.d(TAG, "Before Locked by - " + Thread.currentThread().getName() + "  for " + source);
             mLock.set(true);
