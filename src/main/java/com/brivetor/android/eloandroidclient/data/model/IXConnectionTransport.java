@@ -61,6 +61,15 @@ public class IXConnectionTransport {
         }
     }
 
+    /**
+     * Raises the busy flag ahead of init, so readers wait for its result.
+     */
+    void setBusy() {
+        synchronized (mLock) {
+            mLock.set(true);
+        }
+    }
+
     public void setData(IXConnection data, Bundle extraData) {
         Log.d(TAG, "setData: lock");
         synchronized (mLock) {
@@ -76,15 +85,20 @@ public class IXConnectionTransport {
     public IXConnection getData() {
         Log.d(TAG, "getData: getData");
         synchronized (mLock) {
-            // The loop re-checks the flag after every wakeup. An interrupt is logged and waiting
-            // simply resumes.
+            // The loop re-checks the flag after every wakeup. An interrupt is logged, waiting
+            // resumes, and the interrupt status is restored once the wait is over.
+            boolean interrupted = false;
             while (mLock.get()) {
                 Log.d(TAG, "getData locked");
                 try {
                     mLock.wait();
                 } catch (InterruptedException e) {
                     Log.d(TAG, Thread.currentThread().getName() + "lock interrupted");
+                    interrupted = true;
                 }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
             }
             Log.d(TAG, "getData return by - " + Thread.currentThread().getName());
             return mData;
@@ -94,13 +108,18 @@ public class IXConnectionTransport {
     public Bundle getExtraData() {
         Log.d(TAG, "getExtraData: getExtraData");
         synchronized (mLock) {
+            boolean interrupted = false;
             while (mLock.get()) {
                 Log.d(TAG, "getExtraData locked");
                 try {
                     mLock.wait();
                 } catch (InterruptedException e) {
                     Log.d(TAG, Thread.currentThread().getName() + "lock interrupted");
+                    interrupted = true;
                 }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
             }
             Log.d(TAG, "getExtraData return by - " + Thread.currentThread().getName());
             return mExtraData;
