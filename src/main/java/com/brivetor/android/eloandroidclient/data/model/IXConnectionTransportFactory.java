@@ -40,6 +40,11 @@ public class IXConnectionTransportFactory {
                 transport.setValid();
                 init = true;
             }
+            // The busy flag is raised before the map lock is released, so another caller that gets
+            // this transport meanwhile waits in getData until init has finished.
+            if (init && am != null) {
+                transport.setBusy();
+            }
         }
         // init runs outside the map lock because it blocks on AccountManager. Lookups for other
         // accounts are therefore not held up.
