@@ -76,6 +76,8 @@ public class SearchModel implements Serializable {
      */
     public static SearchModel clone(SearchModel sm) {
         SearchModel retSearchModel = new SearchModel(sm.getId(), sm.getName(), sm.mFindInfo);
+        retSearchModel.setShowFileSearchModel(sm.isShowFileSearchModel());
+        retSearchModel.setHitCount(sm.getHitCount());
 		//Filter müssen nicht geklont werden
 		if (!sm.getSearchFilters().isEmpty()) {
 			retSearchModel.setSearchFilters(sm.getSearchFilters());
