@@ -57,9 +57,10 @@ public class BackgroundTaskTable
     
     public void insertTask(BackgroundTaskModel model) {
         SQLiteDatabase db = mDBHelper.lockDatabase("insertTask");
+        SQLiteStatement replaceStatement = null;
         try {
             db.beginTransaction();
-            SQLiteStatement replaceStatement = db.compileStatement("Insert or Replace into "
+            replaceStatement = db.compileStatement("Insert or Replace into "
                     + TABLE_NAME + " (" + getAllColumnsAsString()
                     + ") values(?,?,?,?,?,?)");
             
@@ -78,6 +79,9 @@ public class BackgroundTaskTable
             replaceStatement.execute();
             db.setTransactionSuccessful();
         } finally {
+            if (replaceStatement != null) {
+                replaceStatement.close();
+            }
             db.endTransaction();
             mDBHelper.unlockDatabase("insertTask");
         }
@@ -150,7 +154,7 @@ public class BackgroundTaskTable
                 // Selecting a missing column fails to compile. The resulting SQLException triggers
                 // the ALTER, so a table that already has the column passes through unchanged.
                 String sql = "SELECT " + COLUMN_REPORT + " FROM " + TABLE_NAME;
-                db.execSQL(sql);
+                db.rawQuery(sql, null).close();
             } catch (SQLException e) {
                 db.execSQL("ALTER TABLE " + TABLE_NAME
                 + " ADD COLUMN " + COLUMN_REPORT + " TEXT");
