@@ -92,11 +92,10 @@ public class ColorTable
     }
     
     /**
-     * Delete and insert each take the lock on their own. A reader in between sees no colors, and
-     * if the insert fails the table stays empty.
+     * Delete and insert run in one transaction under one lock, so readers never see an empty
+     * table and a failed insert keeps the previous colors.
      */
     public void updateColors(ColorData[] colors) {
-        deleteColors();
         insertColors(colors);
     }
     
@@ -114,9 +113,11 @@ public class ColorTable
     
     private void insertColors(ColorData[] colors) {
         SQLiteDatabase db = mDBHelper.lockDatabase("insertColors");
+        SQLiteStatement replaceStatement = null;
         try {
             // Start the transaction.
             db.beginTransaction();
+            db.delete(TABLE_NAME, null, null);
             
             StringBuilder allColumnsAsString = new StringBuilder();
             allColumnsAsString.append("Insert or Replace into ");
@@ -129,9 +130,8 @@ public class ColorTable
             allColumnsAsString.append(")");
             
             // An empty array commits an empty transaction and leaves the table empty.
+            replaceStatement = db.compileStatement(allColumnsAsString.toString());
             for (int i = 0; i < colors.length; i++) {
-                SQLiteStatement replaceStatement = db.compileStatement(allColumnsAsString
-                        .toString());
                 
                 replaceStatement.bindString(1,
                         String.valueOf(getPrimaryKey(colors[i])));
@@ -147,6 +147,9 @@ public class ColorTable
             // Commit the transaction.
             db.setTransactionSuccessful();
         } finally {
+            if (replaceStatement != null) {
+                replaceStatement.close();
+            }
             db.endTransaction();
             mDBHelper.unlockDatabase("insertColors");
         }
