@@ -210,8 +210,12 @@ public class DocMaskLineTable
             for (int i = 0; i < maskLines.length; i++) {
                 SQLiteStatement replaceStatement = db.compileStatement(allColumnsAsString
                         .toString());
-                bindAllArgs(replaceStatement, maskLines[i]);
-                replaceStatement.execute();
+                try {
+                    bindAllArgs(replaceStatement, maskLines[i]);
+                    replaceStatement.execute();
+                } finally {
+                    replaceStatement.close();
+                }
             }
             
             db.setTransactionSuccessful();
@@ -232,10 +236,29 @@ public class DocMaskLineTable
      * @see #insertLinesForMask(int, DocMaskLine[])
      */
     public void updateMaskLines(int maskId, DocMaskLine[] maskLines) {
-        // Delete and insert run under separate locks and transactions. A reader in between sees no
-        // lines for the mask, and a failed insert leaves them deleted.
-        deleteLinesForMask(maskId);
-        insertLinesForMask(maskId, maskLines);
+        // Delete and insert run under one lock and one transaction. A failed insert rolls back the
+        // delete as well.
+        SQLiteDatabase db = mDBHelper.lockDatabase("updateMaskLines");
+        try {
+            db.beginTransaction();
+            db.delete(TABLE_NAME, COLUMN_MASKID + " = ?",
+                    new String[]{String.valueOf(maskId)});
+            SQLiteStatement replaceStatement = db.compileStatement("Insert or Replace into "
+                    + TABLE_NAME + " (" + getAllColumnsAsString()
+                    + ") values(?,?,?,?,?,?,?,?,?,?,?,?)");
+            try {
+                for (int i = 0; i < maskLines.length; i++) {
+                    bindAllArgs(replaceStatement, maskLines[i]);
+                    replaceStatement.execute();
+                }
+            } finally {
+                replaceStatement.close();
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            mDBHelper.unlockDatabase("updateMaskLines");
+        }
     }
     
     /**
@@ -292,10 +315,14 @@ public class DocMaskLineTable
                     + TABLE_NAME + " (" + getAllColumnsAsString()
                     + ") values(?,?,?,?,?,?,?,?,?,?,?,?)");
             
-            for (int i = 0; i < docMaskLineArray.length; i++) {
-                bindAllArgs(replaceStatement, docMaskLineArray[i]);
-                
-                replaceStatement.execute();
+            try {
+                for (int i = 0; i < docMaskLineArray.length; i++) {
+                    bindAllArgs(replaceStatement, docMaskLineArray[i]);
+                    
+                    replaceStatement.execute();
+                }
+            } finally {
+                replaceStatement.close();
             }
             
             db.setTransactionSuccessful();
