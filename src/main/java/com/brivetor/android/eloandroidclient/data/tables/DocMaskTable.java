@@ -81,9 +81,10 @@ public class DocMaskTable
      */
     public void updateMaskArray(DocMask[] docMasks) {
         SQLiteDatabase db = mDBHelper.lockDatabase("updateMaskArray");
+        SQLiteStatement replaceStatement = null;
         try {
             db.beginTransaction();
-            SQLiteStatement replaceStatement = db.compileStatement("Insert or Replace into "
+            replaceStatement = db.compileStatement("Insert or Replace into "
                     + TABLE_NAME + " (" + getAllColumnsAsString()
                     + ") values(?,?,?,?,?,?,?,?,?,?)");
             
@@ -94,6 +95,9 @@ public class DocMaskTable
             
             db.setTransactionSuccessful();
         } finally {
+            if (replaceStatement != null) {
+                replaceStatement.close();
+            }
             db.endTransaction();
             mDBHelper.unlockDatabase("updateMaskArray");
         }
