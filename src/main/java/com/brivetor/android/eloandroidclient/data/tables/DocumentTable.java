@@ -60,12 +60,12 @@ public class DocumentTable extends DBTable<DocVersion> {
         // before version so they land at positions 11 and 12, as on a freshly created table.
         if (oldVersion <= 3 && newVersion >= 4) {
             try {
-                db.execSQL("SELECT " + COLUMN_OWNERNAME + " FROM " + TABLE_NAME);
+                db.rawQuery("SELECT " + COLUMN_OWNERNAME + " FROM " + TABLE_NAME, null).close();
             } catch (SQLException e) {
                 db.execSQL("ALTER TABLE " + TABLE_NAME + " ADD COLUMN " + COLUMN_OWNERNAME + " TEXT");
             }
             try {
-                db.execSQL("SELECT " + COLUMN_VERSION + " FROM " + TABLE_NAME);
+                db.rawQuery("SELECT " + COLUMN_VERSION + " FROM " + TABLE_NAME, null).close();
             } catch (SQLException e) {
                 db.execSQL("ALTER TABLE " + TABLE_NAME + " ADD COLUMN " + COLUMN_VERSION + " TEXT");
             }
@@ -85,9 +85,13 @@ public class DocumentTable extends DBTable<DocVersion> {
             // Compiled once and reused for every row. bindAllArgs rebinds every position, so no
             // value carries over from the previous row.
             SQLiteStatement statement = db.compileStatement(sql);
-            for (int i = 0; i < docVersionArray.length; i++) {
-                bindAllArgs(statement, docVersionArray[i]);
-                statement.execute();
+            try {
+                for (int i = 0; i < docVersionArray.length; i++) {
+                    bindAllArgs(statement, docVersionArray[i]);
+                    statement.execute();
+                }
+            } finally {
+                statement.close();
             }
             db.setTransactionSuccessful();
         } finally {
