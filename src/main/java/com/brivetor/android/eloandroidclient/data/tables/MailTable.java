@@ -64,6 +64,7 @@ public class MailTable extends DBTable<Mail> {
             builder.append(") values(?,?,?,?,?,?,?,?,?)");
             for (int i = 0; i < mails.length; i++) {
                 SQLiteStatement statement = db.compileStatement(builder.toString());
+                try {
                 statement.bindString(1, String.valueOf(getPrimaryKey(mails[i])));
                 statement.bindString(2, String.valueOf(mails[i].getId()));
                 statement.bindString(3, mails[i].getSubject());
@@ -76,6 +77,9 @@ public class MailTable extends DBTable<Mail> {
                 statement.bindString(8, mails[i].getAttachmentDbString());
                 statement.bindString(9, mails[i].getBody());
                 statement.execute();
+                } finally {
+                    statement.close();
+                }
             }
 
             db.setTransactionSuccessful();
