@@ -91,9 +91,13 @@ public class ObjKeyTable extends DBTable<ObjKey> {
             builder.append(getAllColumnsAsString());
             builder.append(") values(?,?,?,?,?)");
             SQLiteStatement statement = db.compileStatement(builder.toString());
-            for (int i = 0; i < objKeys.length; i++) {
-                bindAllArgs(statement, objKeys[i]);
-                statement.execute();
+            try {
+                for (int i = 0; i < objKeys.length; i++) {
+                    bindAllArgs(statement, objKeys[i]);
+                    statement.execute();
+                }
+            } finally {
+                statement.close();
             }
             db.setTransactionSuccessful();
         } finally {
