@@ -114,9 +114,13 @@ public class SordTable extends DBTable<Sord> {
             String sql = "Insert or Replace into " + TABLE_NAME + " (" + getAllColumnsAsString() + ") values" +
                     "(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             SQLiteStatement insert = db.compileStatement(sql);
-            for (int i = 0; i < sord.length; i++) {
-                bindAllArgs(insert, sord[i]);
-                insert.execute();
+            try {
+                for (int i = 0; i < sord.length; i++) {
+                    bindAllArgs(insert, sord[i]);
+                    insert.execute();
+                }
+            } finally {
+                insert.close();
             }
             db.setTransactionSuccessful();
         } finally {
