@@ -75,6 +75,7 @@ public class HistoryTable extends DBTable<Integer> {
                 // among each other.
                 statement.bindString(4, String.valueOf(tstamp));
                 statement.execute();
+                statement.close();
             }
 
             db.setTransactionSuccessful();

@@ -28,6 +28,7 @@ public abstract class ObjidOrdinalTable extends DBTable<Integer> {
                 insert.bindString(2, String.valueOf(ids[i]));
                 insert.bindString(3, String.valueOf(next + i));
                 insert.execute();
+                insert.close();
             }
             db.setTransactionSuccessful();
         } finally {

@@ -70,6 +70,7 @@ public class RelationTable extends DBTable<int[]> {
                 insert.bindString(3, String.valueOf(childrenIDs[i]));
                 insert.bindString(4, String.valueOf(i));
                 insert.execute();
+                insert.close();
             }
             db.setTransactionSuccessful();
         } finally {

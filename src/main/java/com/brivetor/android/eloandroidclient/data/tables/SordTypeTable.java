@@ -85,7 +85,6 @@ public class SordTypeTable extends DBTable<SordType> {
     }
 
     public void updateTypes(SordType[] types) {
-        deleteTypes();
         insertTypes(types);
     }
 
@@ -102,15 +101,20 @@ public class SordTypeTable extends DBTable<SordType> {
         SQLiteDatabase db = mDBHelper.lockDatabase("insertTypes");
         try {
             db.beginTransaction();
+            db.delete(TABLE_NAME, null, null);
             String sql = "Insert or Replace into " + TABLE_NAME + " (" + getAllColumnsAsString() + ") values(?,?,?," +
                     "?)";
             for (int i = 0; i < types.length; i++) {
                 SQLiteStatement insert = db.compileStatement(sql);
-                insert.bindString(1, String.valueOf(getPrimaryKey(types[i])));
-                insert.bindString(2, String.valueOf(types[i].getId()));
-                insert.bindString(3, types[i].getName());
-                insert.bindString(4, SordTypeUtils.getExtensionsAsPilcrowString(types[i]));
-                insert.execute();
+                try {
+                    insert.bindString(1, String.valueOf(getPrimaryKey(types[i])));
+                    insert.bindString(2, String.valueOf(types[i].getId()));
+                    insert.bindString(3, types[i].getName());
+                    insert.bindString(4, SordTypeUtils.getExtensionsAsPilcrowString(types[i]));
+                    insert.execute();
+                } finally {
+                    insert.close();
+                }
             }
             db.setTransactionSuccessful();
         } finally {
