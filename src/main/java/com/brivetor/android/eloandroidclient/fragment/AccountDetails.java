@@ -215,7 +215,7 @@ public class AccountDetails extends Fragment {
 
         // Copy the current field text into mConnection first, so unsaved edits survive recreation.
         createConnectionData();
-        outState.putBoolean(ARG_SAVEENABLED, mSaveEnabled);
+        outState.putBoolean(ARG_SAVEENABLED, true);
         outState.putSerializable(ARG_CONNECTION, mConnection);
         outState.putParcelable(ARG_OLDACCOUNT, mOldAccount);
         outState.putParcelable(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, mAccountAuthenticatorResponse);
@@ -427,7 +427,9 @@ public class AccountDetails extends Fragment {
                     if (success && mConnection != null && deletedActive != null) {
                         // create account
                         final Account account = AccountUtils.createAccount(activity, mConnection);
-                        AccountUtils.setActiveAccount(activity, account);
+                        if (deletedActive) {
+                            AccountUtils.setActiveAccount(activity, account);
+                        }
                         // show the account again
                         finishActivity(account, deletedActive);
                     }
