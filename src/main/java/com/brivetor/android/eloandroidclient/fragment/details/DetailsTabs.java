@@ -149,6 +149,7 @@ public class DetailsTabs extends Fragment implements TabHost.OnTabChangeListener
         //state object
         outState.putSerializable(ARG_DETAILSOBJECT, mDetailsObject);
         outState.putString(ARG_MESSAGE, mMessage);
+        outState.putInt(ARG_REGION, mRegion);
         //save action mode
         mActionModeWrapper.saveState(outState);
         super.onSaveInstanceState(outState);
@@ -319,11 +320,15 @@ public class DetailsTabs extends Fragment implements TabHost.OnTabChangeListener
             mPagerAdapter.update(null);
             //show no detailsobject message
             mEmpty.setText(mMessage);
+            mViewPager.setVisibility(View.GONE);
+            mEmpty.setVisibility(View.VISIBLE);
         } else {	//no data
             //update pager adapter
             mPagerAdapter.update(null);
             //show no detailsobject message
             mEmpty.setText(R.string.detailstabs_empty);
+            mViewPager.setVisibility(View.GONE);
+            mEmpty.setVisibility(View.VISIBLE);
         }
     }
 
