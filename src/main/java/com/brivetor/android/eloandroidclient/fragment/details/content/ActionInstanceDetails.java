@@ -94,14 +94,14 @@ public class ActionInstanceDetails extends Details implements MultipleSelectFile
 
     @Override
     protected void loadDetailsObject(DetailsObject detailsObject) {
-        // Does nothing, not even storing the object, while detached or without a view. Once both
-        // exist, detailsObject must not be null.
+        // Does nothing, not even storing the object, while detached or without a view. A null
+        // detailsObject shows the empty placeholder.
         FragmentActivity activity = getActivity();
         View v = getView();
         if (activity != null && v != null) {
             //data
             mDetailsObject = detailsObject;
-            mInstance = detailsObject.getActionInstance();
+            mInstance = detailsObject != null ? detailsObject.getActionInstance() : null;
             //update adapters
             loadActionInstanceToView(v);
         }
@@ -179,7 +179,7 @@ public class ActionInstanceDetails extends Details implements MultipleSelectFile
                                     }
                                 }
                             }
-                        } else if (maskLines != null && formfield.startsWith("IX_BLOB_")) {
+                        } else if (formfield.startsWith("IX_BLOB_")) {
                             // skipp blob objects
                             continue;
                         }
