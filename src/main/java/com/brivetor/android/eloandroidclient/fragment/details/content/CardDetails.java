@@ -155,7 +155,7 @@ public class CardDetails extends Details {
                 taskContainer.setVisibility(View.GONE);
             }
 
-            // Without a sord, the mail and preview containers are not touched here.
+            // Without a sord, the mail and preview containers are hidden as well.
             if (mDetailsObject.getSord() != null) {
                 Sord sord = mDetailsObject.getSord();
                 //sord card visible
@@ -202,6 +202,11 @@ public class CardDetails extends Details {
             } else {
                 //sord card hidden
                 sordContainer.setVisibility(View.GONE);
+                previewContainer.setVisibility(View.GONE);
+                mailContainer.setVisibility(View.GONE);
+                mSordDetails = null;
+                mMailDetails = null;
+                mPreviewDetails = null;
             }
         }
     }
