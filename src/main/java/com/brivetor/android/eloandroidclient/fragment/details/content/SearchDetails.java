@@ -16,6 +16,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -63,6 +64,8 @@ public class SearchDetails extends Details
     private LinearLayout mFilterContainer;
 
     private Button mRefreshSearchButton;
+
+    private boolean mLoading;
 
     private final Function mRefreshSearchFunction = FunctionUtils.get(2012);
 
@@ -135,7 +138,7 @@ public class SearchDetails extends Details
             // Turning a switch on only enables refresh. Turning one off rebuilds the model from
             // the views and reloads it, unless the result is not a valid search model, in which
             // case it is logged and ignored.
-            if (checked) {
+            if (checked || mLoading) {
                 return;
             }
 
@@ -256,6 +259,7 @@ public class SearchDetails extends Details
             EditText query = view.findViewById(R.id.searchdetails_query);
             query.setText(mSearchModel.getQuery());
 
+            mLoading = true;
             // infulltext
             Switch infulltext = view.findViewById(R.id.searchdetails_infulltext);
             infulltext.setChecked(mSearchModel.getSearchInFulltext());
@@ -275,6 +279,7 @@ public class SearchDetails extends Details
             // infeed
             Switch infeed = view.findViewById(R.id.searchdetails_infeed);
             infeed.setChecked(mSearchModel.getSearchInFeed());
+            mLoading = false;
 
             // Filters
             mFilterContainer.removeAllViews();
@@ -414,7 +419,10 @@ public class SearchDetails extends Details
             FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-            transaction.remove(choiceDialog);
+            Fragment previousDialog = fragmentManager.findFragmentByTag(AddSearchFilterChoiceDialog.TAG);
+            if (previousDialog != null) {
+                transaction.remove(previousDialog);
+            }
 
             choiceDialog.show(transaction, AddSearchFilterChoiceDialog.TAG);
         }
