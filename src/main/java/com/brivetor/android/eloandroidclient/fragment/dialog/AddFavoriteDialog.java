@@ -65,8 +65,10 @@ public class AddFavoriteDialog extends GeneralDialog {
 				// "*".
 				mName = s.toString();
 				
-				((AlertDialog) getDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
-					.setEnabled(!mName.isEmpty() && !mName.contains("*"));
+				Button ok = ((AlertDialog) getDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
+				if (ok != null) {
+					ok.setEnabled(!mName.isEmpty() && !mName.contains("*"));
+				}
 			}
 			
 			@Override
@@ -94,10 +96,10 @@ public class AddFavoriteDialog extends GeneralDialog {
 		super.onStart();
 
 		// The dialog's buttons exist only after it is shown, which happens in super.onStart. This
-		// check looks only at emptiness.
+		// check applies the same rule as the text watcher.
 		Button ok = ((AlertDialog) getDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
 		if (ok != null) {
-			ok.setEnabled(mName != null && !mName.isEmpty());
+			ok.setEnabled(mName != null && !mName.isEmpty() && !mName.contains("*"));
 		}
 	}
 	
