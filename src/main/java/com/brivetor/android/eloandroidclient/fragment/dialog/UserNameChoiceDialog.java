@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.LoaderManager;
@@ -61,7 +62,7 @@ public class UserNameChoiceDialog extends ObjectChoiceDialog<UserName> implement
 
         builder.setCustomTitle(view);
 
-        // The spinner stays visible until a load succeeds.
+        // The spinner stays visible until the load finishes.
         if (mProgress != null) {
             mProgress.setVisibility(View.VISIBLE);
         }
@@ -83,8 +84,6 @@ public class UserNameChoiceDialog extends ObjectChoiceDialog<UserName> implement
 
         // success
         if (!result.isError()) {
-            // On error nothing is done: the spinner keeps spinning and the list stays empty or
-            // unchanged.
             mProgress.setVisibility(View.GONE);
 
             // update adapter with the loaded user names
@@ -98,6 +97,12 @@ public class UserNameChoiceDialog extends ObjectChoiceDialog<UserName> implement
 
             mAdapter.setNotifyOnChange(true);
             mAdapter.notifyDataSetChanged();
+        }
+        else {
+            // On error the spinner is hidden and the error is shown; the list stays empty or
+            // unchanged.
+            mProgress.setVisibility(View.GONE);
+            Toast.makeText(getActivity(), result.getErrorMsg(getActivity(), false), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
@@ -115,7 +116,6 @@ public class WorkflowTemplateChoiceDialog extends ObjectChoiceDialog<WFDiagram> 
 
         // success
         if (!result.isError()) {
-            // On error nothing is done: the spinner stays visible and the list is not touched.
             mProgress.setVisibility(View.GONE);
 
             // update adapter with the loaded templates, skipping toolbar workflows
@@ -138,6 +138,11 @@ public class WorkflowTemplateChoiceDialog extends ObjectChoiceDialog<WFDiagram> 
             // mTemplates holds only the templates that passed the filter, in the order the server
             // returned them.
             mTemplates = children.toArray(new WFDiagram[children.size()]);
+        }
+        else {
+            // On error the spinner is hidden and the error is shown; the list is not touched.
+            mProgress.setVisibility(View.GONE);
+            Toast.makeText(getActivity(), result.getErrorMsg(getActivity(), false), Toast.LENGTH_LONG).show();
         }
     }
 
