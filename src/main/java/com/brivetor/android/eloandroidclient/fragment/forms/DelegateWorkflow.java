@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -148,7 +149,7 @@ public class DelegateWorkflow extends SaveCancelFragment implements View.OnClick
         outState.putSerializable(ARG_WFCOLLECTNODE, mWFCollectNode);
         // The user is taken from the wrapper rather than mUserName, so a selection made after the
         // last change callback is kept.
-        outState.putSerializable(ARG_USERNAME, mUserTextWrapper.getData());
+        outState.putSerializable(ARG_USERNAME, mUserTextWrapper != null ? mUserTextWrapper.getData() : mUserName);
         outState.putSerializable(ARG_STEPNAME, mStepName);
         outState.putSerializable(ARG_COMMENT, mComment);
         outState.putBoolean(ARG_RETOUR, mRetour);
@@ -168,7 +169,10 @@ public class DelegateWorkflow extends SaveCancelFragment implements View.OnClick
         UserNameChoiceDialog dialog = new UserNameChoiceDialog();
         dialog.setResultListener(this);
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
-        ft.remove(dialog);
+        Fragment prev = activity.getSupportFragmentManager().findFragmentByTag(UserNameChoiceDialog.TAG);
+        if (prev != null) {
+            ft.remove(prev);
+        }
         dialog.show(ft, UserNameChoiceDialog.TAG);
         // Hides the soft keyboard so it does not cover the dialog.
         AndroidUtils.hideKeyboard(activity);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -165,7 +166,10 @@ public class CommunicationWrapper {
                         userNameChoiceDialog.setResultListener(getUserResultListener());
 
                         FragmentTransaction transaction = mFragmentManager.beginTransaction();
-                        transaction.remove(userNameChoiceDialog);
+                        Fragment previousUserDialog = mFragmentManager.findFragmentByTag(UserNameChoiceDialog.TAG);
+                        if (previousUserDialog != null) {
+                            transaction.remove(previousUserDialog);
+                        }
                         userNameChoiceDialog.show(transaction, UserNameChoiceDialog.TAG);
                     } else if (message.getName().equals("SHOWUSER")) {
                         Intent showUserProfile = null;
@@ -202,7 +206,10 @@ public class CommunicationWrapper {
                         sordDialog.setResultListener(getSordResultListener());
 
                         FragmentTransaction transaction = mFragmentManager.beginTransaction();
-                        transaction.remove(sordDialog);
+                        Fragment previousSordDialog = mFragmentManager.findFragmentByTag(AnySordChoiceDialog.TAG);
+                        if (previousSordDialog != null) {
+                            transaction.remove(previousSordDialog);
+                        }
                         sordDialog.show(transaction, AnySordChoiceDialog.TAG);
                     } else if (message.getName().equals("GOTO") ||
                             message.getName().equals("SELECT") ||
