@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.MutableContextWrapper;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.JsonWriter;
@@ -70,6 +71,7 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
     private static final int MENU_ID_STORE = Menu.FIRST + 2;
 
     private WebView mWebView;
+    private PublicJsonDataInterface mJsonInterface;
 
     private ActionInstance mActionInstance;
     private InternalFile mFormularFile;
@@ -226,6 +228,9 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
         // change.
         if (mWebView == null) {
             createWebView();
+        } else {
+            ((MutableContextWrapper) mWebView.getContext()).setBaseContext(getActivity());
+            mJsonInterface.mActivity = (SessionActivity) getActivity();
         }
         // The retained WebView survives activity re-creation, and a view may have only one parent,
         // so onDestroyView must empty this container before the WebView is added to the new one.
@@ -260,14 +265,15 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
     private void createWebView() {
         final SessionFragmentActivity sessionActivity = (SessionFragmentActivity) getActivity();
 
-        mWebView = new WebView(getActivity());
+        mWebView = new WebView(new MutableContextWrapper(getActivity()));
         mWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         mWebView.setScrollbarFadingEnabled(true);
         mWebView.getSettings().setLoadsImagesAutomatically(true);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // The name "JsonViewer" must match the object GET_DATA_JS calls; renaming one breaks the
         // save callback.
-        mWebView.addJavascriptInterface(new PublicJsonDataInterface((SessionActivity) getActivity()), "JsonViewer");
+        mJsonInterface = new PublicJsonDataInterface((SessionActivity) getActivity());
+        mWebView.addJavascriptInterface(mJsonInterface, "JsonViewer");
 
         // only wide ports scale the webview content
         mWebView.getSettings().setUseWideViewPort(false);
@@ -362,6 +368,8 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
         outState.putSerializable(ARG_FORMULAR_INTERNALFILE, mFormularFile);
 
         outState.putSerializable(ARG_INSTANCE, mActionInstance);
+
+        outState.putInt(ARG_CURRENTTAB, mCurrentTab);
 
         if (mMultipleFileWrapper != null) {
             mMultipleFileWrapper.saveState(outState);
