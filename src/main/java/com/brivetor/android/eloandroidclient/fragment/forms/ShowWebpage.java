@@ -2,6 +2,7 @@ package com.brivetor.android.eloandroidclient.fragment.forms;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.MutableContextWrapper;
 import android.net.MailTo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -94,7 +95,8 @@ public class ShowWebpage extends SessionFragment {
 			case MENU_ID_REFRESH:
 				// Reload requests the page currently shown; it does not rebuild the start URL from
 				// mFctId.
-				mWebView.reload();
+				if (mWebView != null)
+					mWebView.reload();
 				return true;
 			default:
 				return false;
@@ -115,6 +117,8 @@ public class ShowWebpage extends SessionFragment {
 			//WebView initalisieren
 			if (mWebView == null)
 				createWebView();
+			else
+				((MutableContextWrapper)mWebView.getContext()).setBaseContext(getActivity());
 			// A view can have only one parent. The retained WebView can be added here only because
 			// onDestroyView removed it from the previous container.
 			formularContainer.addView(mWebView);
@@ -136,6 +140,14 @@ public class ShowWebpage extends SessionFragment {
 
 
 	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		Bundle args = getArguments();
+		if (args != null)
+			outState.putAll(args);
+	}
+
+	@Override
 	public void onDestroyView() {
 		View view = getView();
 		if (view != null) {
@@ -143,6 +155,8 @@ public class ShowWebpage extends SessionFragment {
 			// Detaching lets the retained WebView be added to the next view's container.
 			formularContainer.removeAllViews();
 		}
+		if (mWebView != null && getActivity() != null)
+			((MutableContextWrapper)mWebView.getContext()).setBaseContext(getActivity().getApplicationContext());
 		super.onDestroyView();
 	}
 
@@ -157,6 +171,7 @@ public class ShowWebpage extends SessionFragment {
 			mWebView.clearHistory();
 			// Cache, history and page are dropped before the reference is released.
 			mWebView.loadUrl("about:blank");
+			mWebView.destroy();
 		}
 		mWebViewClient = null;
 		mWebView = null;
@@ -171,7 +186,7 @@ public class ShowWebpage extends SessionFragment {
 		
 		final SessionFragmentActivity fa = (SessionFragmentActivity)getActivity();
 		
-		mWebView = new WebView(getActivity());
+		mWebView = new WebView(new MutableContextWrapper(getActivity()));
 		mWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 		mWebView.setScrollbarFadingEnabled(true);
 		mWebView.getSettings().setLoadsImagesAutomatically(true);
