@@ -12,6 +12,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
@@ -193,7 +194,10 @@ public class StartAdHocWorkflowFinish extends SessionFragment
             DialogFragment userPicker = new UserNameChoiceDialog();
             ((UserNameChoiceDialog) userPicker).setResultListener(this);
             FragmentTransaction transaction = ctx.getSupportFragmentManager().beginTransaction();
-            transaction.remove(userPicker);
+            Fragment previous = ctx.getSupportFragmentManager().findFragmentByTag(UserNameChoiceDialog.TAG);
+            if (previous != null) {
+                transaction.remove(previous);
+            }
             userPicker.show(transaction, UserNameChoiceDialog.TAG);
             AndroidUtils.hideKeyboard(ctx);
         }
