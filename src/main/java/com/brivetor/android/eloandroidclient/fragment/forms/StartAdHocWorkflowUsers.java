@@ -10,6 +10,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
@@ -181,7 +182,10 @@ public class StartAdHocWorkflowUsers extends SessionFragment implements View.OnC
             DialogFragment userPicker = new UserNameChoiceDialog();
             ((UserNameChoiceDialog) userPicker).setResultListener(this);
             FragmentTransaction transaction = ctx.getSupportFragmentManager().beginTransaction();
-            transaction.remove(userPicker);
+            Fragment previousPicker = ctx.getSupportFragmentManager().findFragmentByTag(UserNameChoiceDialog.TAG);
+            if (previousPicker != null) {
+                transaction.remove(previousPicker);
+            }
             userPicker.show(transaction, UserNameChoiceDialog.TAG);
             AndroidUtils.hideKeyboard(ctx);
         }
