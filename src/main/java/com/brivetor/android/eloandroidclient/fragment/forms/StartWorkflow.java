@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -180,9 +181,9 @@ public class StartWorkflow
         super.onSaveInstanceState(outState);
         outState.putSerializable(ARG_SORD, mSord);
         outState.putSerializable(ARG_WORKFLOWNAME, mWorkflowName);
-        // The template is taken from the wrapper, so a template the user picked survives
-        // recreation, not only the initial argument.
-        outState.putSerializable(ARG_WORKFLOWTEMPLATE, mTemplateTextWrapper.getData());
+        // The template is taken from the wrapper when it exists, so a template the user picked
+        // survives recreation, not only the initial argument.
+        outState.putSerializable(ARG_WORKFLOWTEMPLATE, mTemplateTextWrapper != null ? mTemplateTextWrapper.getData() : mTemplate);
     }
 
     @Override
@@ -204,7 +205,10 @@ public class StartWorkflow
         d.setResultListener(this);
 
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
-        ft.remove(d);
+        Fragment prev = activity.getSupportFragmentManager().findFragmentByTag(WorkflowTemplateChoiceDialog.TAG);
+        if (prev != null) {
+            ft.remove(prev);
+        }
         d.show(ft, WorkflowTemplateChoiceDialog.TAG);
 
         // hide the keyboard
