@@ -19,6 +19,7 @@ import androidx.appcompat.widget.SearchView;
 import com.brivetor.android.eloandroidclient.EloAndroidClientApp;
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.DetailsActivity;
+import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.data.model.search.SearchModel;
 import com.brivetor.android.eloandroidclient.data.model.search.searchfilters.SearchFilter;
 import com.brivetor.android.eloandroidclient.util.Constants;
@@ -148,6 +149,20 @@ public class SearchJobsTest extends LoggedInJobs {
     select("Acme invoices");
     host.action(str(R.string.fct_remove_favorite));
     assertEquals(Arrays.asList("Invoices"), searches());
+  }
+
+  @Test
+  public void favouriteAddedAfterRotationWhileDialogOpen() throws Exception {
+    search("acme", true);
+    select("acme");
+    host.action(str(R.string.fct_add_favorite));
+    find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText("Acme invoices");
+    // the device turns: the activity is recreated with the dialog open
+    host.current().recreate();
+    host.run();
+    main = (RegionActivity) host.current();
+    host.click(str(R.string.button_ok));
+    assertEquals(Arrays.asList("Invoices", "Acme invoices"), searches());
   }
 
   /** The names of the searches the search region lists. */

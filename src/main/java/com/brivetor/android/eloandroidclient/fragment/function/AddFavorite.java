@@ -41,9 +41,9 @@ public class AddFavorite extends FunctionFragment implements AddFavoriteDialog.A
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Only on a first creation with details present, the fragment re-registers itself as
-        // listener of the favorite dialog.
-        if (mDetailsObject != null && savedInstanceState == null) {
+        // With details present, the fragment re-registers itself as listener of the favorite
+        // dialog, including after the activity is recreated.
+        if (mDetailsObject != null) {
             // reattach the listener to an already shown dialog
             Fragment fragment = ((SessionActivity) getActivity()).getSupportFragmentManager().findFragmentByTag("common_tag_dialog");
             // The tag is shared with other dialogs, so the type must be checked before casting.
