@@ -118,9 +118,10 @@ public class EditActionInstance extends FunctionFragment
 		}
 		catch (IOException e)
         {
-			// When the form file cannot be opened, no editor is started and the fragment is not
+			// When the form file cannot be opened, no editor is started and the fragment is
 			// closed here.
 			Log.e(TAG, "processFunctionality: Could not load formular file in " + location.getPathString(), e);
+			closeFunctionFragment();
 		}
 	}
 
