@@ -161,6 +161,7 @@ public class EditDocument extends FunctionFragment
             {
                 // If not ok, show a Toast that the directory was rejected
                 AndroidUtils.showToast(activity, R.string.dialog_show_file_exchange_directory_rejected, true);
+                closeFunctionFragment();
             }
         }
         else
@@ -314,6 +315,7 @@ public class EditDocument extends FunctionFragment
         {
             // Show a Toast that the directory was rejected
             AndroidUtils.showToast(sessionActivity, R.string.dialog_show_file_exchange_directory_rejected, true);
+            closeFunctionFragment();
         }
     }
 
