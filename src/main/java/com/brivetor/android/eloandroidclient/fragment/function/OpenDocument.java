@@ -227,7 +227,7 @@ public class OpenDocument extends FunctionFragment implements ProvidePasswordDia
                 if (pT.mReloadSord) {
                     // we don't have the info anymore, if we come from link.
                     // but we still can get it from the details object
-                    int actAsUserId = pT.mDetailsObject.getSord().getId();
+                    int actAsUserId = pT.mDetailsObject.getParentId();
                     // we have to reload the sord, to get the new version, create the entry in the stack and then
                     // continue on
                     Goto gotoFragment = new Goto();
