@@ -561,6 +561,7 @@ public class Remove extends FunctionFragment
                     Log.e(TAG, "ERROR " + result.getErrorMsgString() + " : " + result.getErrorMsgId());
                     DialogUtils.showErrorDialogFragment(activity, new RemoteResult(
                             R.string.fct_remove_sord_failure, result.getErrorMsgString()), true);
+                    context.closeFunctionFragment();
                     return;
                 }
                 DialogUtils.showToast(activity, R.string.fct_remove_sord_success);
