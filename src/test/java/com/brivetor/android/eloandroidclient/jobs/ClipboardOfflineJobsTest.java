@@ -128,6 +128,27 @@ public class ClipboardOfflineJobsTest extends LoggedInJobs {
   }
 
   @Test
+  public void sendEncryptedAndPlainDocumentTogether() throws Exception {
+    go("11");
+    function(R.string.fct_add_to_clipboard, "Salary list");
+    go("4");
+    function(R.string.fct_add_to_clipboard, "Invoice 4711 Acme");
+    region(R.string.region_clipboard);
+    function(R.string.fct_share, "Salary list", "Invoice 4711 Acme");
+    host.click(str(R.string.fct_send_document));
+    ((EditText) ShadowDialog.getLatestDialog().findViewById(1)).setText("secret");
+    host.click(str(R.string.button_ok));
+    Intent mail = sent();
+    back();
+    assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
+    StringBuilder files = new StringBuilder();
+    for (Uri uri : mail.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM)) {
+      files.append(read(uri));
+    }
+    assertTrue(files.toString(), files.toString().contains("Salaries 2026") && files.toString().contains("Total 1250.00"));
+  }
+
+  @Test
   public void gotoByPathAndLinks() throws Exception {
     go("4");
     assertTrue(host.texts().toString(), shows(host, "Invoice 4712 Bolt"));

@@ -219,8 +219,23 @@ public class SendDocument extends FunctionFragment implements ProvidePasswordDia
 
     @Override
     public void onPasswordProvided(Sord[] sords) {
-        // Downloads exactly the sords the password dialog hands back.
-        downloadAndSend(Arrays.asList(sords));
+        // Downloads the sords the password dialog hands back together with the entries that need
+        // no missing password.
+        List<Sord> allSords = new ArrayList<>(Arrays.asList(sords));
+        for (DetailsObject detailsObject : mDetailsObjects) {
+            Sord entry = detailsObject.getSord();
+            boolean returned = false;
+            for (Sord sord : sords) {
+                if (String.valueOf(sord.getId()).equals(String.valueOf(entry.getId()))) {
+                    returned = true;
+                }
+            }
+            int encryptionSet = entry.getDetails().getEncryptionSet();
+            if (!returned && (encryptionSet <= 0 || getSession().getEncryptionCache().isPwProvided(encryptionSet))) {
+                allSords.add(entry);
+            }
+        }
+        downloadAndSend(allSords);
     }
 
     @Override
