@@ -73,6 +73,7 @@ public class Share extends FunctionFragment implements DialogInterface.OnCancelL
             // The activity is cast to OnActivityResultRegistry, so it must implement that
             // interface.
             shareFunction.get(0).execute(activity, detailsObjects, null, (OnActivityResultRegistry) activity);
+            closeFunctionFragment();
         } else if (shareFunction.size() > 1) {
             Bundle args = new Bundle();
             args.putString("ARG_TITLE", activity.getString(R.string.fct_share));
