@@ -145,12 +145,15 @@ public class Search extends SordHierarchyTabs {
     private void setActionButtonToSearch() {
         mActionButton.setVisibility(View.VISIBLE);
         mActionButton.setImageResource(R.drawable.ic_search);
-        // Starts a wildcard search. The level is appended to mPath without rebuilding the tabs,
-        // and only the adapter is notified.
+        // Starts a wildcard search. The level replaces any result level after the search root in
+        // mPath without rebuilding the tabs, and only the adapter is notified.
         mActionButton.setOnClickListener(v -> {
             SessionActivity activity = (SessionActivity)Search.this.getActivity();
             if (null != activity) {
                 // Create a search model with a wildcard query
+                while (mPath.size() > 1) {
+                    mPath.remove(1);
+                }
                 SearchModel currentSearchModel = activity.getSession().getSearchCache().addSearchModelQuery("*");
                 HierarchyTabItem newLevel = createNextLevelItem(currentSearchModel);
                 mPath.get(0).setSelectionId(newLevel.getId()); // Select search
