@@ -227,6 +227,7 @@ abstract public class TabContent<Type extends Serializable, List extends AbsList
 
                     if (compareContentToTabItemId(object, item.getId())) {
                         // We found a match
+                        mSelectedPosition = i;
                         break;
                     }
                 }
