@@ -499,7 +499,7 @@ public class AccountListSettings extends Fragment implements View.OnClickListene
 			}
 			mSelectedAccount = account;
 			ListView listView = (ListView) v.findViewById(R.id.accountlist_listview);
-			mSelectedAccountView = listView.getChildAt(position);
+			mSelectedAccountView = listView.getChildAt(position - listView.getFirstVisiblePosition());
 			mActionMode = ((AppCompatActivity) getActivity()).startSupportActionMode(this);
 
 			SettingsActivity activity = (SettingsActivity) getActivity();
