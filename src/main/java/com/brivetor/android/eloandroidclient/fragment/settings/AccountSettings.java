@@ -310,7 +310,7 @@ public class AccountSettings extends PreferenceFragmentCompat implements
 			String oldExternalPath = externalPath.getValue();
 			newExternalPath = (String) newValue;
 			Preference externalPathIsOn = preferenceScreen.findPreference(KEY_PREF_EXTERNALOFFLINE_ON_OFF);
-			newExternalOnOff = externalPathIsOn.isEnabled();
+			newExternalOnOff = ((SwitchPreferenceCompat) externalPathIsOn).isChecked();
 			// Choosing the path that is already selected asks nothing and deletes nothing.
 			if (!oldExternalPath.equals(newExternalPath)) {
 				setExternalOfflinePreferences(newExternalOnOff, newExternalPath);
