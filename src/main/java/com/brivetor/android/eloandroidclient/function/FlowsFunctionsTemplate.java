@@ -154,6 +154,7 @@ public class FlowsFunctionsTemplate extends AbstractFunction {
                         }
                     } else {
                         Log.e(TAG, "executeWithAccess: Unable to start flow.");
+                        response.close();
                         DialogUtils.showErrorDialogFragment(act, act.getString(R.string.msg_flows_manual_trigger_start_error));
                     }
                 }
