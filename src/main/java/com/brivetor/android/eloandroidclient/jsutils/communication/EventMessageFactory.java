@@ -55,6 +55,9 @@ public class EventMessageFactory {
         clientMessage.setData(response);
 
         JSONObject meta = clientMessage.getMeta();
+        if (meta == null) {
+            meta = new JSONObject();
+        }
 
         // Try to put application info.
         try {
