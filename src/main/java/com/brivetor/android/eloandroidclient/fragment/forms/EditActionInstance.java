@@ -317,9 +317,9 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
                         jsonWriter = new JsonWriter(stringWriter);
                         ActionUtils.writeFormularInstanceToJson(instance, jsonWriter);
 
-                        // The JSON is inlined into a javascript: URL as an object literal, so it
-                        // is kept on one line.
-                        view.loadUrl(String.format(SET_DATA_JS, stringWriter.getBuffer().toString().replace("\n", "")));
+                        // The JSON is inlined into the script as an object literal, so it is
+                        // kept on one line.
+                        view.evaluateJavascript(String.format(SET_DATA_JS, stringWriter.getBuffer().toString().replace("\n", "")), null);
                     } catch (IOException e) {
                         Log.e(TAG, "Could not read json from formular instance to fill formular.", e);
                     } finally {

@@ -20,8 +20,8 @@ import java.io.IOException;
 import org.json.JSONObject;
 
 /**
- * Two-way channel between the app and a page in a WebView. Outgoing messages travel as javascript:
- * URLs, and incoming ones arrive through the "android" bridge. Ordinary traffic flows only after
+ * Two-way channel between the app and a page in a WebView. Outgoing messages are run as scripts in
+ * the page, and incoming ones arrive through the "android" bridge. Ordinary traffic flows only after
  * the page confirms the handshake.
  */
 public class MessageEngine {
@@ -122,15 +122,17 @@ public class MessageEngine {
                 }
                 // Ids advance only for messages that expect a response. Messages without a handler
                 // carry no requestId.
-                mRequestCount++;
-                meta.put("requestId", mRequestCount);
-                eventMessage.setMeta(meta);
-                mResponseListeners.put(mRequestCount, responseHandler);
+                synchronized (mResponseListeners) {
+                    mRequestCount++;
+                    meta.put("requestId", mRequestCount);
+                    eventMessage.setMeta(meta);
+                    mResponseListeners.put(mRequestCount, responseHandler);
+                }
             }
 
             // Now send.
             String sendMessageJs = String.format(JS_SEND_MESSAGE, new Message("message", eventMessage).toJson().toString());
-            mWebView.loadUrl(sendMessageJs);
+            mWebView.evaluateJavascript(sendMessageJs, null);
         }
     }
 
@@ -145,8 +147,11 @@ public class MessageEngine {
                 int requestId = meta.getInt("requestId");
                 // The handler is removed before it is called, so a second response with the same
                 // id finds none and is ignored.
-                MessageResponseHandler responseHandler = mResponseListeners.get(requestId);
-                mResponseListeners.remove(requestId);
+                MessageResponseHandler responseHandler;
+                synchronized (mResponseListeners) {
+                    responseHandler = mResponseListeners.get(requestId);
+                    mResponseListeners.remove(requestId);
+                }
                 if (responseHandler != null) {
                     responseHandler.onResponseMessageReceived(clientMessage.getData(), clientMessage);
                 }
