@@ -185,12 +185,12 @@ public class EventMessage implements Parcelable {
     out.writeString(mType);
     out.writeString(mName);
     if (mData != null) {
-      out.writeString(mData.toString());
+      out.writeValue(mData.toString());
     } else {
       out.writeValue(null);
     }
     if (mMeta != null) {
-      out.writeString(mMeta.toString());
+      out.writeValue(mMeta.toString());
     } else {
       out.writeValue(null);
     }
