@@ -83,7 +83,7 @@ public class BackgroundTaskProgressHandler<T> extends Handler implements Backgro
 
 		if (remoteResult.isError() && mShowErrorMessage) {
 			postFinished(remoteResult.getErrorMsgId(), remoteResult.getErrorMsgString());
-		} else if (mShowSuccessMessage) {
+		} else if (!remoteResult.isError() && mShowSuccessMessage) {
 			postFinished(R.string.backgroundtasklist_finished_success, "");
 		}
 		onEnd();
