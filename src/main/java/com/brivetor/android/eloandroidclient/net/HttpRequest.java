@@ -67,11 +67,12 @@ public abstract class HttpRequest<T> {
     public RemoteResult<T> execute() {
 
         InputStream inputStream = null;
+        HttpURLConnection urlConnection = null;
 
         RemoteResult<T> result;
         try {
 
-            HttpURLConnection urlConnection = HttpUtils
+            urlConnection = HttpUtils
                     .buildHttpConnection(connection, uri, method, params, post);
             // A null connection from buildHttpConnection is reported as URL not found.
             if (urlConnection == null) {
@@ -106,6 +107,7 @@ public abstract class HttpRequest<T> {
 
             // Any status other than 200, including other 2xx codes, is reported as not connected.
             if (statusCode != HttpURLConnection.HTTP_OK) {
+                releaseConnection(urlConnection);
                 return new RemoteResult<>(R.string.error_notconnected,
                         "");
             }
@@ -118,6 +120,9 @@ public abstract class HttpRequest<T> {
             // Catching Throwable turns runtime errors and OutOfMemoryError from parsing into an
             // internal-error result too.
             Log.e(HttpRequest.class.getName(), "Exception on connect.", th);
+            if (urlConnection != null) {
+                releaseConnection(urlConnection);
+            }
             return new RemoteResult<>(R.string.error_internal,
                     ExceptionUtils.getErrorMsg(th));
         } finally {
@@ -133,6 +138,19 @@ public abstract class HttpRequest<T> {
         }
 
         return result;
+    }
+
+    private static void releaseConnection(HttpURLConnection urlConnection) {
+        try {
+            InputStream errorStream = urlConnection.getErrorStream();
+            if (errorStream != null) {
+                errorStream.close();
+            }
+        } catch (IOException excp) {
+            Log.e(HttpRequest.class.getName(),
+                    "Error while closing error stream.");
+        }
+        urlConnection.disconnect();
     }
 
     protected abstract RemoteResult<T> convertInputStreamToResult(
