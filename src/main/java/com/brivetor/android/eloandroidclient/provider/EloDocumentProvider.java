@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract.Document;
 import android.provider.DocumentsContract.Root;
@@ -77,6 +79,8 @@ public class EloDocumentProvider extends DocumentsProvider {
      * Reused across calls and replaced only when the active account changes.
      */
     private Session mSession;
+
+    private HandlerThread mCheckinThread;
 
     public EloDocumentProvider() {
     }
@@ -307,7 +311,7 @@ public class EloDocumentProvider extends DocumentsProvider {
 
             if (writeMode) {
                 // Attach a close listener if the document is opened in write mode.
-                Handler handler = new Handler(getContext().getMainLooper());
+                Handler handler = new Handler(getCheckinLooper());
                 return ParcelFileDescriptor.open(file, accessMode, handler, new CheckinListener(sord, document));
             } else {
                 return ParcelFileDescriptor.open(file, accessMode);
@@ -317,6 +321,14 @@ public class EloDocumentProvider extends DocumentsProvider {
             // ones thrown above, is rethrown with this generic message.
             throw new FileNotFoundException("Failed to open document with id " + documentId + " and mode " + mode);
         }
+    }
+
+    private synchronized Looper getCheckinLooper() {
+        if (mCheckinThread == null) {
+            mCheckinThread = new HandlerThread("checkin");
+            mCheckinThread.start();
+        }
+        return mCheckinThread.getLooper();
     }
 
     private class CheckinListener implements ParcelFileDescriptor.OnCloseListener {
