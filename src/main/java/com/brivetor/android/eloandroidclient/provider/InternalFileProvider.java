@@ -21,6 +21,7 @@ import com.brivetor.android.eloandroidutils.files.data.InternalFile;
 import com.brivetor.android.eloandroidutils.files.data.LocationPath;
 import com.brivetor.android.eloandroidutils.log.Log;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -64,9 +65,8 @@ public class InternalFileProvider extends ContentProvider {
 
         /**
          * Copies everything read from the pipe into the internal file's stream on its own thread,
-         * so openFile can return the pipe's write end at once. Both streams are closed only once
-         * the reader reaches end of stream; on an IOException the transfer stops and the error is
-         * only logged.
+         * so openFile can return the pipe's write end at once. Both streams are closed once the
+         * reader reaches end of stream or an IOException stops the transfer; the error is logged.
          */
         InputStream in;
         OutputStream out;
@@ -95,6 +95,9 @@ public class InternalFileProvider extends ContentProvider {
 
             } catch (IOException e) {
                 Log.e(TAG, "PipeWriterThread: Data transfer failed:", e);
+            } finally {
+                closeQuietly(in);
+                closeQuietly(out);
             }
         }
     }
@@ -128,12 +131,13 @@ public class InternalFileProvider extends ContentProvider {
         // Throws FileNotFoundException before the try if the URI does not match or the file does
         // not exist yet, so writing also needs an existing file.
         FileInfo fileInfo = getFileInfo(uri);
+        ParcelFileDescriptor[] pipe = null;
 
         try {
             // Any mode containing "w", including "rw", gets only the write end of a pipe. The
             // writer thread owns the read end, pipe[0], and the caller owns pipe[1].
             if (mode.contains("w")) {
-                ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
+                pipe = ParcelFileDescriptor.createPipe();
                 OutputStream outS = fsWrapper.writeFile(getContext(), fileInfo.getInternalFile());
                 new PipeWriterThread(new ParcelFileDescriptor.AutoCloseInputStream(pipe[0]), outS).start();
 
@@ -162,7 +166,13 @@ public class InternalFileProvider extends ContentProvider {
             }
         } catch (Throwable e) {
             Log.e(TAG, "Error in openFile: ", e);
-            return null;
+            if (pipe != null) {
+                closeQuietly(pipe[0]);
+                closeQuietly(pipe[1]);
+            }
+            FileNotFoundException fnf = new FileNotFoundException("Could not open file for uri: " + uri);
+            fnf.initCause(e);
+            throw fnf;
         }
     }
 
@@ -189,6 +199,7 @@ public class InternalFileProvider extends ContentProvider {
                 }
             } catch (IOException e) {
                 Log.e(TAG, "Error in query: ", e);
+                return null;
             }
 
             // create the ParcelFileDescriptor to have the size of the file
@@ -381,6 +392,13 @@ public class InternalFileProvider extends ContentProvider {
             throw new FileNotFoundException("Invalid path segment: " + name);
         }
         return name;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     @Override
