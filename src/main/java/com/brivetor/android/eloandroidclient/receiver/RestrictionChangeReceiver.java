@@ -52,6 +52,9 @@ public class RestrictionChangeReceiver extends BroadcastReceiver {
             List<Connection> connectionList = new ArrayList<>();
 
             Parcelable[] accounts = appRestrictions.getParcelableArray("account_configuration_list");
+            if (accounts == null) {
+                accounts = new Parcelable[0];
+            }
             for (Parcelable parcelable : accounts) {
                 Bundle bundle = (Bundle) parcelable;
                 Connection connection = new Connection(true);
