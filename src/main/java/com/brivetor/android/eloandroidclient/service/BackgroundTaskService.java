@@ -253,13 +253,13 @@ public class BackgroundTaskService extends Service {
                 tasks.delete(taskId);
                 // SparseArray keys are sorted, so keyAt(0) is the lowest waiting ID. Queued tasks
                 // therefore start in the order they were added.
-                if (taskQueue.size() > 0) {
+                if (taskId == mRunnigTaskId && taskQueue.size() > 0) {
                     int keyAt = taskQueue.keyAt(0);
                     BackgroundTask<?> task1 = taskQueue.get(keyAt);
                     taskQueue.remove(keyAt);
                     mRunnigTaskId = keyAt;
                     task1.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-                } else {
+                } else if (taskId == mRunnigTaskId) {
                     mRunnigTaskId = -1;
                 }
                 // For an unknown or already removed ID, only its listeners are dropped; no result
@@ -273,6 +273,7 @@ public class BackgroundTaskService extends Service {
         }
         RemoteResult result = task.getResult();
         if (result == null) {
+            checkStopSelf();
             return;
         }
         // Erroneous results, and results whose extra data has a RESULT_REPORT entry, are stored
