@@ -42,9 +42,9 @@ public class NetworkChangedJobService extends JobService {
         @Override
         protected void onPostExecute(NetworkChangedJobService networkChangedJobService, RemoteResult<Void> result) {
             super.onPostExecute(networkChangedJobService, result);
-            // Passing true for needsReschedule asks JobScheduler to run the job again under its
-            // backoff policy, even after a successful check.
-            networkChangedJobService.jobFinished(mJobParameters, true);
+            // Passing false for needsReschedule tells JobScheduler the check is done and the job
+            // need not run again under its backoff policy.
+            networkChangedJobService.jobFinished(mJobParameters, false);
         }
 
     }
