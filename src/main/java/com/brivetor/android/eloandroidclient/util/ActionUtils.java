@@ -47,7 +47,7 @@ public class ActionUtils {
         }
 
         // check if we have attached files
-        actionInstance.setInternalFiles(fileSystemWrapper.listFiles(context, actionFileDir.getSubDirectory(actionInstance.getTemplateId())));
+        actionInstance.setInternalFiles(fileSystemWrapper.listFiles(context, actionFileDir.getSubDirectory(actionInstance.getName())));
         return actionInstance;
     }
 
@@ -133,6 +133,7 @@ public class ActionUtils {
                     Log.w(TAG, "Could not close file stream.");
                 }
             }
+            throw e;
         }
         LocationPath actionReferenceFileLocation = actionFileLocation.getSubDirectory(actionInstance.getName());
         ArrayList<InternalFile> actionReferenceFiles = actionInstance.getInternalFiles();
