@@ -61,6 +61,15 @@ public class FlowsManualTriggerUtils {
             return;
         }
 
+        if (manualTriggerResult == null) {
+            Log.d("FlowsManualTriggerUtils", "Flows client JSON contained no usable result.");
+            activity.runOnUiThread(() ->
+                    DialogUtils.showToast(activity,
+                            activity.getString(R.string.msg_flows_manual_trigger_client_events_error),
+                            Toast.LENGTH_LONG));
+            return;
+        }
+
         if (manualTriggerResult.isSynchron()) {
             /* Synchron -> execute events (if any) */
 
