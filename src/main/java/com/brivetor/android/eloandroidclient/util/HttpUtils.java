@@ -465,7 +465,10 @@ public class HttpUtils {
 
         // Without a web URL of its own, the client info is opened through the app route
         // "<namespace>.<id>/" on the webclient base.
-        if ((clientInfo == null) || (clientInfo.getWeb().getUrl() == null)) {
+        if (clientInfo == null) {
+            throw new IdMsgException(R.string.error_internal, "Client info not set.");
+        }
+        if (clientInfo.getWeb().getUrl() == null) {
             StringBuilder urlBuilder = new StringBuilder(session.getUserProfileCache().getWfBaseUrl());
             Locale locale = Locale.getDefault();
             urlBuilder.append(METHOD_WF_APPS_APP);
