@@ -383,12 +383,16 @@ public class UserTaskUtils
     {
         String formSpec = userTask.getWfNode().getFormSpec();
         // For "[com.acme.App()]" formName is "com.acme.App", giving namespace "com.acme" and id
-        // "App". The name must contain a dot; without one substring(0, -1) throws.
+        // "App". A name without a dot is reported as an IdMsgException.
         String formName = formSpec.substring(1, formSpec.indexOf('('));
 
         WebInfo webInfo = new WebInfo();
         webInfo.setEloSession(true);
         int indexLastDot = formName.lastIndexOf('.');
+        if (indexLastDot < 0)
+        {
+            throw new IdMsgException(R.string.error_internal, "The app name has no namespace.");
+        }
         webInfo.setNamespace(formName.substring(0, indexLastDot));
         webInfo.setId(formName.substring(indexLastDot + 1));
         AppClientInfo appClientInfo = new AppClientInfo();
