@@ -110,7 +110,7 @@ public class LabeledTextView extends LinearLayout
       // The attribute values are read as pixel sizes and used the same way as the bundle values.
       mText = a.getString(0);
       mTypeFace = DialogUtils.getCurrentTypeFace(getContext());
-      mTextSize = a.getDimensionPixelSize(6, 1);
+      mTextSize = a.getDimensionPixelSize(6, -1);
       mTextPaddingLeft = a.getDimensionPixelSize(3, 0);
       mTextPaddingTop = a.getDimensionPixelSize(5, 0);
       mTextPaddingRight = a.getDimensionPixelSize(4, 0);
@@ -132,7 +132,7 @@ public class LabeledTextView extends LinearLayout
       {
       mLabel = a.getString(5);
       mLabelColor = a.getColor(6, ContextCompat.getColor(getContext(), R.color.elo_text_standard));
-      mLabelSize = a.getDimensionPixelSize(7, 1);
+      mLabelSize = a.getDimensionPixelSize(7, -1);
       mLabelWidth = a.getDimensionPixelSize(8, 0);
       mLabelPaddingLeft = a.getDimensionPixelSize(2, 0);
       mLabelPaddingTop = a.getDimensionPixelSize(4, 0);
