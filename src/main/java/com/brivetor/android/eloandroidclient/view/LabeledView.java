@@ -90,7 +90,7 @@ public class LabeledView extends LinearLayout
       // The typeface comes from DialogUtils, not from the attributes.
       mTypeFace = DialogUtils.getCurrentTypeFace(getContext());
       mLabelColor = a.getColor(6, ContextCompat.getColor(getContext(), R.color.elo_text_standard));
-      mLabelSize = a.getDimensionPixelSize(7, 1);
+      mLabelSize = a.getDimensionPixelSize(7, -1);
       mLabelWidth = a.getDimensionPixelSize(8, 0);
       mLabelPaddingLeft = a.getDimensionPixelSize(2, 0);
       mLabelPaddingTop = a.getDimensionPixelSize(4, 0);
