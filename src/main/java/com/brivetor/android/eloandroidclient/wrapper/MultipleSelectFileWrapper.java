@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.brivetor.android.eloandroidclient.R;
@@ -184,6 +185,7 @@ public class MultipleSelectFileWrapper implements Serializable, AdapterView.OnIt
         }
 
         mAdapter.setNotifyOnChange(true);
+        mAdapter.notifyDataSetChanged();
 
         //restore the checked item and its action mode
         if (mCallback != null && mCheckedPosition >= 0 && mAdapter.getCount() > mCheckedPosition) {
@@ -304,7 +306,10 @@ public class MultipleSelectFileWrapper implements Serializable, AdapterView.OnIt
         dialog.setResultListener(getFileChoiceListener(position));
         FragmentTransaction fragTransaction = sessionActivity.getSupportFragmentManager()
                 .beginTransaction();
-        fragTransaction.remove(dialog);
+        Fragment previousDialog = sessionActivity.getSupportFragmentManager().findFragmentByTag(FileChoiceDialog.TAG);
+        if (previousDialog != null) {
+            fragTransaction.remove(previousDialog);
+        }
         mOpenDialogIndex = position;
         dialog.show(fragTransaction, FileChoiceDialog.TAG);
     }
@@ -368,13 +373,14 @@ public class MultipleSelectFileWrapper implements Serializable, AdapterView.OnIt
         int index = requestCode / REQUEST_MULTIPLIER;
         requestCode %= REQUEST_MULTIPLIER;
         // Some pickers return the Uri in EXTRA_STREAM, so it is preferred over getData() whenever
-        // extras are present.
+        // it is present.
         if (requestCode == REQUEST_PICK_FILE && data != null) {
             Bundle extras = data.getExtras();
-            Uri uri;
+            Uri uri = null;
             if (extras != null) {
                 uri = extras.getParcelable(Intent.EXTRA_STREAM);
-            } else {
+            }
+            if (uri == null) {
                 uri = data.getData();
             }
             // An unreadable or zero-size Uri is rejected here before any copy starts.
