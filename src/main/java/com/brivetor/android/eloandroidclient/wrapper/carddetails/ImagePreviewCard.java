@@ -187,6 +187,9 @@ public class ImagePreviewCard extends CardDetailsWrapper<RemoteResult<InternalFi
                     ImageUtils.loadCenteredImage(getActivity(), mImage, cardPreviewSize, (ImageView) mContentContainerRef.get());
                     Log.d(TAG, "Image path: " + mImage.toString());
                     showContent(true);
+                } else {
+                    showProgressBar(false);
+                    setEmptyText(R.string.error_preview);
                 }
             }
         }
@@ -202,7 +205,7 @@ public class ImagePreviewCard extends CardDetailsWrapper<RemoteResult<InternalFi
             mImage = (InternalFile) bundle.getSerializable(ARG_IMAGE);
 
         // A restored image skips the cache date check. If its file no longer exists, loadToView
-        // leaves the view unchanged.
+        // shows the preview error text.
         if (mImage != null)
             loadToView(new RemoteResult<>(mImage, new Bundle()));
         else
