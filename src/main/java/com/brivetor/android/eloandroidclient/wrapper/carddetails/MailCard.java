@@ -89,11 +89,11 @@ public class MailCard extends CardDetailsWrapper<RemoteResult<Mail>> {
             Sord sord = mDetailsObject.getSord();
 
             // Offline mails are always read again, even when mMail is set. Online mails are only
-            // requested when no mail is held yet.
+            // requested when no mail of this sord is held yet.
             if (mDetailsObject.isOfflineSord()) {
                 new StaticMethodTask(this, getActivity(), getSession(), new GetOfflineMail(sord.getId())).
                         executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-            } else if (mMail == null) {
+            } else if (mMail == null || mMail.getId() != sord.getId()) {
                 // The connection is built from the active account in Config.
                 Connection connection = new Connection(getActivity(), Config.getActiveAccount());
                 if (getSession().getIXConnection() != null) {
@@ -102,7 +102,7 @@ public class MailCard extends CardDetailsWrapper<RemoteResult<Mail>> {
                         String baseUrl = getSession().getUserProfileCache().getWfBaseUrl();
                         // For sord ID 42 the target is "apps/rest/api/mail/42", relative to the
                         // workflow base URL.
-                        String target = String.format(Locale.getDefault(), "apps/rest/api/mail/%1$d", mDetailsObject.getSord().getId());
+                        String target = String.format(Locale.ROOT, "apps/rest/api/mail/%1$d", mDetailsObject.getSord().getId());
                         // HEADERS
                         HashMap<String, String> requestProps = new HashMap<>();
                         // The IX login ticket is sent in the "ticket" request header.
@@ -116,11 +116,16 @@ public class MailCard extends CardDetailsWrapper<RemoteResult<Mail>> {
                                 executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     } catch (IdMsgException e) {
                         // An IdMsgException here means the workflow base URL is not set. It is
-                        // only logged.
+                        // logged and the empty text is shown.
                         Log.e(TAG, "loadMailPreview: wfUrl is not set.");
+                        setEmptyText(R.string.detailstabs_empty);
+                        showProgressBar(false);
                     }
-                } else
+                } else {
                     Log.e(TAG, "loadMailPreview: Connection is null.");
+                    setEmptyText(R.string.detailstabs_empty);
+                    showProgressBar(false);
+                }
             } else
                 loadToView(new RemoteResult<>(mMail, new Bundle()));
         } else {
