@@ -153,7 +153,7 @@ public class SordCard
         // The restored EditInfo is reused only when its sord id equals the current details
         // object's sord id. Otherwise data of a different object would be shown. mDetailsObject
         // must be set here.
-        if (mEditInfo != null && mDetailsObject.getSord() != null && mEditInfo.getSord().getId() == mDetailsObject.getSord().getId()) {
+        if (mEditInfo != null && mEditInfo.getSord() != null && mDetailsObject.getSord() != null && mEditInfo.getSord().getId() == mDetailsObject.getSord().getId()) {
             mSord = mDetailsObject.getSord();
             loadToView(new RemoteResult<>(mEditInfo, new Bundle()));
         }
