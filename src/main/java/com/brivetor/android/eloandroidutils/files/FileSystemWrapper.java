@@ -228,6 +228,7 @@ public class FileSystemWrapper {
 			}
 		} catch (Exception e) {
 			Log.d(TAG, "writeContentToFile: Exception: " + e);
+			throw e;
 		} finally {
 			if (bis != null) {
 				bis.close();
@@ -361,8 +362,9 @@ public class FileSystemWrapper {
 					masterKeyAlias,
 					EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB
 			).build();
-			BufferedInputStream bis = new BufferedInputStream(encryptedFile.openFileInput());
-			bis.read();
+			try (BufferedInputStream bis = new BufferedInputStream(encryptedFile.openFileInput())) {
+				bis.read();
+			}
 		} catch (GeneralSecurityException e) {
 			Log.d(TAG, "isFileProbablyEncrypted: GSE", e);
 			return false;
@@ -544,12 +546,14 @@ public class FileSystemWrapper {
 	 */
 	public String[] getExternalFilesDirs(Context context) {
 		File[] externalFilesDirs = context.getExternalFilesDirs(null);
-		String[] externalPaths = new String[externalFilesDirs.length];
+		ArrayList<String> externalPaths = new ArrayList<>();
 
 		for (int i = 0; i < externalFilesDirs.length; i++) {
-			externalPaths[i] = externalFilesDirs[i].getAbsolutePath();
+			if (externalFilesDirs[i] != null) {
+				externalPaths.add(externalFilesDirs[i].getAbsolutePath());
+			}
 		}
-		return externalPaths;
+		return externalPaths.toArray(new String[0]);
 	}
 
 	/**
@@ -608,7 +612,7 @@ public class FileSystemWrapper {
 
 		try {
 			final File externalDir = getDirectory(context, location, true);
-			if (externalDir.exists()) {
+			if (externalDir.exists() && !externalDir.equals(getDirectory(context, location, false))) {
 				for (File f : externalDir.listFiles(new FileFilter() {
 					@Override
 					public boolean accept(File pathname) {
@@ -648,7 +652,7 @@ public class FileSystemWrapper {
 
 		try {
 			final File externalDir = getDirectory(context, location, true);
-			if (externalDir.exists()) {
+			if (externalDir.exists() && !externalDir.equals(getDirectory(context, location, false))) {
 				for (File f : externalDir.listFiles(new FileFilter() {
 					@Override
 					public boolean accept(File pathname) {
@@ -807,16 +811,17 @@ public class FileSystemWrapper {
 		if (isFileExternal(context, fileHandle, f.getLocation()) && f.getLocation().getRoot() != LocationPath.Roots.DIRECTORY_DOCUMENTS) {
 			// due to encryption there is no way to get the stats from FS,
 			// there for we have to read the whole file...
-			InputStream is = readFile(context, f);
-			NullOutputStream nos = new NullOutputStream();
-			int len = 0;
-			byte[] buffer = new byte[1024];
-			// read with a non-empty buffer returns -1 at the end and never 0, so "> 0" ends the
-			// loop only at end of stream.
-			while ((len = is.read(buffer)) > 0) {
-				nos.write(buffer, 0, len);
+			try (InputStream is = readFile(context, f)) {
+				NullOutputStream nos = new NullOutputStream();
+				int len = 0;
+				byte[] buffer = new byte[1024];
+				// read with a non-empty buffer returns -1 at the end and never 0, so "> 0" ends the
+				// loop only at end of stream.
+				while ((len = is.read(buffer)) > 0) {
+					nos.write(buffer, 0, len);
+				}
+				return nos.size();
 			}
-			return nos.size();
 		}
 
 		return fileHandle.length();
@@ -911,7 +916,7 @@ public class FileSystemWrapper {
 			copyToLocation(context, location, f, true);
 			// Sources marked for deletion are removed after their copy, which turns the copy into
 			// a move.
-			if (f.isMarkedToDelete()) {
+			if (f.isMarkedToDelete() && !location.equals(f.getLocation())) {
 				deleteFiles(context, new InternalFile[]{f});
 			}
 		}
@@ -1054,6 +1059,7 @@ public class FileSystemWrapper {
 			}
 		} catch (Exception e) {
 			Log.d(TAG, "getUnencryptedFileCopy: Exception: " + e);
+			tmpFile.delete();
 			throw e;
 		} finally {
 			if (bis != null) {
@@ -1110,6 +1116,9 @@ public class FileSystemWrapper {
 		// the callers catch alongside IOException.
 		String[] subDirs = file.getLocation().getPathString().split(File.separator);
 		for (String subDir : subDirs) {
+			if (subDir.isEmpty()) {
+				continue;
+			}
 			DocumentFile subDirHandle = exchangeDir.findFile(subDir);
 			if (subDirHandle == null) {
 				subDirHandle = exchangeDir.createDirectory(subDir);
