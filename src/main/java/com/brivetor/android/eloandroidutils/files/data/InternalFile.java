@@ -10,6 +10,10 @@ import java.io.Serializable;
  */
 public class InternalFile implements Serializable {
 
+    // The value Java computed before hashCode was added, so files to delete stored in the
+    // preferences still deserialize.
+    private static final long serialVersionUID = 3190763606782747312L;
+
     private static final String TAG = InternalFile.class.getName();
 
     private String mName;
@@ -104,5 +108,12 @@ public class InternalFile implements Serializable {
 
         // Root and delete mark are not compared, only the built path text.
         return this.toString( ).equals( info.toString( ) );
+    }
+
+    @Override
+    public
+    int hashCode ( ) {
+
+        return this.toString( ).hashCode( );
     }
 }
