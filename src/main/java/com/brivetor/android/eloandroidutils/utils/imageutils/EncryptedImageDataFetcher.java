@@ -40,6 +40,7 @@ public class EncryptedImageDataFetcher implements DataFetcher<InputStream> {
 			callback.onDataReady(fileInputStream);
 		} catch (IOException e) {
 			Log.d(TAG, "Error getting InputStream.", e);
+			callback.onLoadFailed(e);
 		}
 	}
 
