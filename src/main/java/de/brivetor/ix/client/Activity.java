@@ -452,6 +452,7 @@ public class Activity extends ValueClass implements Serializable  {
 
     public void setObjId(int objId) {
         this.objId = objId;
+        changedMembers |= 0x10000000L;
     }
 
     public int getObjType() {
@@ -460,6 +461,7 @@ public class Activity extends ValueClass implements Serializable  {
 
     public void setObjType(int objType) {
         this.objType = objType;
+        changedMembers |= 0x20000000L;
     }
 
     public String getTStampSync() {
