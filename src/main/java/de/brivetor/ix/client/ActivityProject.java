@@ -81,12 +81,14 @@ public class ActivityProject extends ValueClass implements Serializable
     minor = p_obj.minor;
     optValue = p_obj.optValue;
     // Each option goes through its copy constructor, so the new array shares no elements with the
-    // source. When the source has no options, this object's options are left as they were.
+    // source. When the source has no options, this object's options become null.
     if (p_obj.options != null) {
       options = new ActivityOption[p_obj.options.length];
       for (int i = 0; i<p_obj.options.length; i++){
         options[i] = new ActivityOption(p_obj.options[i]);
       }
+    } else {
+      options = null;
     }
     protectedProject = p_obj.protectedProject;
     lockedWhenFinished = p_obj.lockedWhenFinished;
