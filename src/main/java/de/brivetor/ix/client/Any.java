@@ -348,16 +348,16 @@ public class Any extends ValueClass {
 					else {
 						// Only the first element decides the shape. [[1,2],[3]] gives two rows of
 						// lengths 2 and 1, while [1,2,3] gives a single row of three.
-						if (anyArray[0].getType() == AnyC.TYPE_ARRAY_ANY) {
+						if (anyArray[0] != null && anyArray[0].getType() == AnyC.TYPE_ARRAY_ANY) {
 							objTable = new Object[anyArray.length][];
 							for (int i = 0; i < objTable.length; i++) {
-								objTable[i] = (Object[]) anyArray[i].toObject();
+								objTable[i] = anyArray[i] != null ? (Object[]) anyArray[i].toObject() : null;
 							}
 						}
 						else {
 							Object[] objRow = new Object[anyArray.length];
 							for (int i = 0; i < objRow.length; i++) {
-								objRow[i] = anyArray[i].toObject();
+								objRow[i] = anyArray[i] != null ? anyArray[i].toObject() : null;
 							}
 							objTable = new Object[][] { objRow };
 						}
