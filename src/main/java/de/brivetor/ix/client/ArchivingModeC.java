@@ -30,7 +30,7 @@ public class ArchivingModeC implements Serializable {
 	}
 
 	public int getDummy() {
-		return 0;
+		return dummy;
 	}
 
 	public void setDummy(int dummy) {
