@@ -48,7 +48,7 @@ public final class BRequest_IXServicePortIF_provideSystemCryptPassword extends B
 		sb.append(",");
 		sb.append(BBuffer.paramToString(encryptionSet));
 		sb.append(",");
-		sb.append(BBuffer.paramToString(pwd));
+		sb.append(pwd != null ? "\"***\"" : BBuffer.paramToString(pwd));
 		sb.append(")]");
 		return sb.toString();
 	}
