@@ -36,20 +36,19 @@ public class BSerializer_2063419988 extends BSerializer {
     public void write(Object _o, BOutput _out, long _version) throws BException {
         BOutputBin bout = ((BOutputBin)_out);
         BBufferBin bbuf = bout.bbuf;
-        // The value must be an ArrayList. Any other List implementation fails here with a
-        // ClassCastException. read always produces an ArrayList.
-        int _length = ((java.util.ArrayList<de.brivetor.ix.client.WFDiagram>)_o).size();
+        // The value may be any List implementation. read always produces an ArrayList.
+        int _length = ((java.util.List<de.brivetor.ix.client.WFDiagram>)_o).size();
         // The length is written before the elements, matching the getLength call in read.
         bbuf.putLength(_length);
-        for (de.brivetor.ix.client.WFDiagram _obj : ((java.util.ArrayList<de.brivetor.ix.client.WFDiagram>)_o)) {
+        for (de.brivetor.ix.client.WFDiagram _obj : ((java.util.List<de.brivetor.ix.client.WFDiagram>)_o)) {
             bout.writeObj(_obj, false, null);
         }
     }
 
     @Override
     public void prepareForLazyLoading(Object _o, BInput _in, long _version) throws BException {
-        // Same ArrayList cast as in write.
-        for (de.brivetor.ix.client.WFDiagram _obj : ((java.util.ArrayList<de.brivetor.ix.client.WFDiagram>)_o)) {
+        // Same List cast as in write.
+        for (de.brivetor.ix.client.WFDiagram _obj : ((java.util.List<de.brivetor.ix.client.WFDiagram>)_o)) {
             _in.prepareForLazyLoading(_obj, null);
         }
     }
