@@ -9,6 +9,7 @@ import byps.BOutputBin;
 import byps.BSerializer;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Serializer for a list of strings. Read always returns an ArrayList presized to the length taken
@@ -39,9 +40,8 @@ public class BSerializer_423764268 extends BSerializer {
   public void write(Object obj, BOutput out, long V) throws BException {
     BOutputBin outBin = (BOutputBin)out;
     BBufferBin buf = outBin.bbuf;
-    // Write accepts only an ArrayList. Any other List type fails this cast with
-    // ClassCastException.
-    ArrayList<String> m = (ArrayList<String>)obj;
+    // Write accepts any List implementation.
+    List<String> m = (List<String>)obj;
     buf.putLength(m.size());
     for (String k : m) {
       // Null elements are written as "", so they read back as "" rather than null.
