@@ -451,9 +451,9 @@ public class CheckoutUsersC implements Serializable
   public void setMEMBERS_OF_ORGUNIT(CheckoutUsersZ name) {
   }
 
-  public void setUSERS_OF_SUPERIOR(CheckinUsersZ name) {
+  public void setUSERS_OF_SUPERIOR(CheckoutUsersZ name) {
   }
 
-  public void setUSERS_OF_SUPERIOR_OR_SUBADMIN(CheckinUsersZ name) {
+  public void setUSERS_OF_SUPERIOR_OR_SUBADMIN(CheckoutUsersZ name) {
   }
 }
