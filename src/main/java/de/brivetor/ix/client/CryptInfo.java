@@ -217,6 +217,9 @@ public class CryptInfo extends ValueClass implements Serializable {
         if( this.pwd == null ? other.pwd != null : !this.pwd.equals(other.pwd) )
             return false;
         
+        if( this.systemPwd == null ? other.systemPwd != null : !this.systemPwd.equals(other.systemPwd) )
+            return false;
+        
         if( this.keyInfo == null ? other.keyInfo != null : !this.keyInfo.equals(other.keyInfo) )
             return false;
         
@@ -248,11 +251,11 @@ public class CryptInfo extends ValueClass implements Serializable {
     }
 
     public int hashCode() {
-        // Multiply-and-add over id and every string member, with null counting as 0. For example,
+        // Multiply-and-add over id and every string member compared by equals, with null counting as 0. For example,
         // id 1 gives 89*7+1 = 624 before the strings are mixed in. Int overflow wraps silently.
         int hash = 7;
         hash = 89 * hash + this.id;
-        hash = 89 * hash + (this.name != null ? this.name.hashCode() : 0);
+        hash = 89 * hash + (this.systemPwd != null ? this.systemPwd.hashCode() : 0);
         hash = 89 * hash + (this.pwd != null ? this.pwd.hashCode() : 0);
         hash = 89 * hash + (this.keyInfo != null ? this.keyInfo.hashCode() : 0);
         hash = 89 * hash + (this.version != null ? this.version.hashCode() : 0);
