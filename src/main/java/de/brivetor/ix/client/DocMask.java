@@ -208,6 +208,7 @@ public class DocMask extends ValueClass implements Serializable
 		}
 		this.guid = other.guid;
 		this.deleted = other.deleted;
+		this.lockName = other.lockName;
 		this.flowId2 = other.flowId2;
 		this.TStampSync = other.TStampSync;
 		this.textTranslationKey = other.textTranslationKey;
