@@ -60,6 +60,7 @@ public class DocVersion extends ValueClass implements Serializable
         deleteDateIso = obj.deleteDateIso;
         nbOfValidSignatures = obj.nbOfValidSignatures;
         relativeFilePath = obj.relativeFilePath;
+        tStampSync = obj.tStampSync;
     }
 
     protected String accessDateIso;
