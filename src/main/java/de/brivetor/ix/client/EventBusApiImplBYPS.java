@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.slf4j.Logger;
@@ -241,7 +242,7 @@ class EventBusApiImplBYPS implements EventBusApi {
      * This maps server listener ids to their listeners, so they can be deleted on release and
      * re-created after relogin. It is created on the first registration that has filters.
      */
-    private Map<Long,EventListener> eventListeners = null;
+    private volatile Map<Long,EventListener> eventListeners = null;
 
     protected MyBus(long busId) {
       this.busId = busId;
@@ -409,8 +410,10 @@ class EventBusApiImplBYPS implements EventBusApi {
           f.setBusId(busId);
         }
 
-        if (eventListeners==null) {
-          eventListeners = new HashMap<Long,EventListener>();
+        synchronized(this) {
+          if (eventListeners==null) {
+            eventListeners = new ConcurrentHashMap<Long,EventListener>();
+          }
         }
 
         try {
@@ -453,7 +456,9 @@ class EventBusApiImplBYPS implements EventBusApi {
 
       // The local entry is removed before the server call, so a failing call leaves the listener
       // unrecorded locally.
-      eventListeners.remove(id);
+      if (eventListeners!=null) {
+        eventListeners.remove(id);
+      }
       conn.ix().deleteEventBusListener(id);
 
       if (log.isDebugEnabled()) {
