@@ -61,6 +61,9 @@ public class FindByIndex extends ValueClass implements Serializable {
 		this.xDateIso = idx.xDateIso;
 		this.pathId = idx.pathId;
 		this.kind = idx.kind;
+		this.acl = idx.acl;
+		this.exactName = idx.exactName;
+		this.lockId = idx.lockId;
 		this.maskIds = idx.maskIds;
         this.deleteUser = idx.deleteUser;
         this.deleteDateIso = idx.deleteDateIso;
