@@ -41,6 +41,7 @@ public class FindByPreviewCtrl implements Serializable {
 	public FindByPreviewCtrl(FindByPreviewCtrl ctrl) {
 	    this.previewAvailable = ctrl.previewAvailable;
 	    this.previewError = ctrl.previewError;
+	    this.fileExtensions = ctrl.fileExtensions != null ? ctrl.fileExtensions.clone() : null;
 	}
 	
     @Override
