@@ -272,6 +272,14 @@ public class FindInfo extends ValueClass
 			if (s.length() > 1) s.append(",");
 			s.append("findLinks:").append(findLinks.toString());
 		}
+		if (findBySordHist != null) {
+			if (s.length() > 1) s.append(",");
+			s.append("findBySordHist:").append(findBySordHist.toString());
+		}
+		if (findByESearch != null) {
+			if (s.length() > 1) s.append(",");
+			s.append("findByESearch:").append(findByESearch.toString());
+		}
 		// This is the last entry before the closing bracket. It uses the same comma rule as the
 		// entries above.
 		if (findForKeywordingRelation != null) {
