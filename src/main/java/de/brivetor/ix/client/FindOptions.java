@@ -373,7 +373,7 @@ public class FindOptions extends ValueClass implements Serializable {
          sb.append("rangeDelimiter=").append(this.rangeDelimiter);
       }
 
-      if (this.escapeChar != null && this.escapeChar.length() > 1) {
+      if (this.escapeChar != null && this.escapeChar.length() > 0) {
          if (sb.length() > 1) {
             sb.append(",");
          }
