@@ -89,8 +89,7 @@ public class FindTasksInfo extends ValueClass implements Serializable {
      */
     public FindTasksInfo(FindTasksInfo obj) {
         // Shallow copy: userIds, inclActivityTypes, sortOrder and sordZ are shared with obj.
-        // updateInUseDate and timeLimitBias are not copied, so the copy starts with false and 0
-        // for them.
+        // updateInUseDate and timeLimitBias are copied as well.
         this.endDateIso = obj.endDateIso;
         this.highestPriority = obj.highestPriority;
         this.inclActivities = obj.inclActivities;
@@ -111,6 +110,8 @@ public class FindTasksInfo extends ValueClass implements Serializable {
         this.taskName = obj.taskName;
         this.inclActivityTypes = obj.inclActivityTypes;
         this.inclHidden = obj.inclHidden;
+        this.updateInUseDate = obj.updateInUseDate;
+        this.timeLimitBias = obj.timeLimitBias;
         this.findResultAccessMode = obj.findResultAccessMode;
     }
 
