@@ -138,6 +138,7 @@ public class FindTranslateTermInfo implements Serializable {
 			sb.append(",langs=null");
 		}
 
+		sb.append(",inclDeleted=").append(inclDeleted);
 		sb.append(",inclToBeTranslated=").append(inclToBeTranslated);
 
 
