@@ -90,6 +90,9 @@ public class IXConnFactory
 	
 	/** Cached server constants. */
 	protected IXServicePortC CONST;
+
+	/** JAAS configuration file written for Kerberos logins. */
+	private static volatile File jaasConfigFile;
 	
 	protected AtomicBoolean createNewIxClient = new AtomicBoolean();
 	
@@ -202,8 +205,11 @@ public class IXConnFactory
 		// connection.
 		if (CONST == null) {
 			IXConnection conn = createForConstants();
-			CONST = conn.getCONST();
-			conn.close();
+			try {
+				CONST = conn.getCONST();
+			} finally {
+				conn.close();
+			}
 		}
 
 		return CONST; 
@@ -472,20 +478,25 @@ public class IXConnFactory
 				}
 			}
 			
-            // The lock is this authentication object only. The file has a fixed name in
-            // java.io.tmpdir and is shared by all connections. An existing file is reused whatever
-            // it contains.
+            // The lock is this authentication object only. The file gets a unique name in
+            // java.io.tmpdir and is shared by all connections. Only a file created here is
+            // reused.
             synchronized protected File createJaasConfigFile()
             		throws FileNotFoundException
             {
             	String tempDir = System.getProperty("java.io.tmpdir");
-            	File temp = new File(tempDir, "jaas_kerberos.conf");
-            	temp.deleteOnExit();
+            	File temp = jaasConfigFile;
             	
-            	// reuse an existing config file
-            	if (temp.exists()) {
+            	// reuse the config file created before
+            	if (temp != null && temp.exists()) {
             		return temp;
             	}
+            	try {
+            		temp = File.createTempFile("jaas_kerberos", ".conf", new File(tempDir));
+            	} catch (IOException e) {
+            		throw (FileNotFoundException) new FileNotFoundException(e.getMessage()).initCause(e);
+            	}
+            	temp.deleteOnExit();
             	
             	PrintStream ps = new PrintStream(new FileOutputStream(temp));
             	// com.sun.security.jgss.initiate is the JAAS entry the JDK's GSS initiator reads
@@ -495,6 +506,7 @@ public class IXConnFactory
             	ps.println("   com.sun.security.auth.module.Krb5LoginModule required useTicketCache=true debug=false;");
             	ps.println("};");
             	ps.close();
+            	jaasConfigFile = temp;
             	
             	return temp;
             }
