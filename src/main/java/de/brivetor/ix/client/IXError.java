@@ -83,10 +83,11 @@ public class IXError {
 
 		if (x.msg == null || x.msg.length() == 0) {
 			x.msg = e.getMessage();
-			if (x.msg.indexOf("HTTP Status-Code") >= 0) {
+			pos = x.msg.indexOf("HTTP Status-Code");
+			if (pos >= 0) {
 				// "HTTP Status-Code" is 16 characters long. The first token after it, split on
 				// spaces and colons, is taken as the code if it is numeric.
-				s = x.msg.substring(16);
+				s = x.msg.substring(pos + 16);
 				StringTokenizer st = new StringTokenizer(s, " :");
 				if (st.hasMoreTokens()) {
 					s = st.nextToken();
