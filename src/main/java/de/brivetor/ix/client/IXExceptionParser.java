@@ -39,7 +39,7 @@ public class IXExceptionParser {
                     res.ticket = res.ticket.substring(0, q);
                 }
                 if (log.isDebugEnabled())
-                    log.debug("ticket : " + res.ticket + " callId : " + res.callId);
+                    log.debug("callId : " + res.callId);
                 start = p + 1;
             }
             
