@@ -66,11 +66,11 @@ public class IXServicePortIF_BYPS implements IXServicePortIF {
         ixc = connFact.createForConstants();
       }
 
-      // The new connection is stored under the ticket its own login result reports, not under the
-      // ticket that was looked up. If the two differ, later calls with the original ticket miss
-      // again and create another connection each time. If the reported ticket already has an
-      // entry, put replaces it and the older connection can no longer be reached from the map. If
-      // the factory throws, nothing is stored and the exception reaches the caller.
+      // The new connection is stored under the ticket that was looked up and under the ticket its
+      // own login result reports, so later calls with either ticket reuse it. If the reported ticket
+      // already has an entry, put replaces it and the older connection can no longer be reached from
+      // the map. If the factory throws, nothing is stored and the exception reaches the caller.
+      connections.put(ticket, ixc);
       connections.put(ixc.getLoginResult().getClientInfo().getTicket(), ixc);
     }
 
