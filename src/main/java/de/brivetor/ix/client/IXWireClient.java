@@ -48,7 +48,11 @@ public class IXWireClient extends HWireClient {
 		BContentStream stream = getStream(timeoutMillis, targetId);
 
 		Properties prop = new Properties();
-		prop.load(stream);
+		try {
+			prop.load(stream);
+		} finally {
+			stream.close();
+		}
 		
 		return prop;
 	}
