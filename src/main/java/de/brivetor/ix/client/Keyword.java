@@ -70,6 +70,7 @@ public class Keyword extends ValueClass implements Serializable
 		this.id = id;
 		this.raw = raw;
 		this.text = text;
+		this.displayValue = displayValue;
 	}
 
 	/**
