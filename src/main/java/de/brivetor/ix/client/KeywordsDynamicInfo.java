@@ -79,6 +79,9 @@ Object java = ix.jsonToJava(jsonMapData, null);</pre>
 		this.aspectAssocFocus = other.aspectAssocFocus;
 		this.aspectLineFocus = other.aspectLineFocus;
 		this.ordinalFocus = other.ordinalFocus;
+		this.mapData = other.mapData;
+		this.mapScriptName = other.mapScriptName;
+		this.mapLineFocus = other.mapLineFocus;
 	}
 
 	public Sord getSord() {
