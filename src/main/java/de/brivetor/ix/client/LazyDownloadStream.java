@@ -31,6 +31,12 @@ public class LazyDownloadStream extends InputStream{
     private void internalUpdateUrlAndDownload() throws IOException{
         sord = conn.ix().checkoutDoc(Integer.toString(sord.getId()), Integer.toString(dv.getId()), EditInfoC.mbSordDocAtt, LockC.NO).getSord();
         dv = sord.getDocVersion();
+        if(innerStream != null){
+            try{
+                innerStream.close();
+            } catch(IOException ignored){
+            }
+        }
         innerStream = conn.download(dv.getUrl(), 0L, -1L);
     }
 
