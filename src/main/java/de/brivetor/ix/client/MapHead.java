@@ -40,6 +40,7 @@ public class MapHead extends ValueClass implements Serializable {
   }
   
   public MapHead(MapHead other) {
+    this.TStamp = other.TStamp;
     this.id = other.id;   
     this.lockId = other.lockId;   
     this.objId = other.objId;   
