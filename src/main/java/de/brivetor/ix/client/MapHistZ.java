@@ -28,9 +28,9 @@ public class MapHistZ extends ValueClass {
     
     sb.append("[");
     
-    // "mbAll" is printed only when bset equals MapHistC.mbAllMembers exactly. Every other value,
-    // including 0, prints "mbAllNoItems".
-    sb.append("bset=").append((bset == MapHistC.mbAllMembers) ? "mbAll" : "mbAllNoItems");
+    // "mbAll" and "mbAllNoItems" are printed only when bset equals MapHistC.mbAllMembers or
+    // MapHistC.mbAllMembersNoItems exactly. Every other value, including 0, prints the mask itself in hexadecimal.
+    sb.append("bset=").append((bset == MapHistC.mbAllMembers) ? "mbAll" : (bset == MapHistC.mbAllMembersNoItems) ? "mbAllNoItems" : ("0x" + Long.toHexString(bset)));
 
     sb.append("]");
 
