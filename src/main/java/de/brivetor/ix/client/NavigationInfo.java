@@ -169,7 +169,7 @@ public class NavigationInfo
             }
             else
             {
-                sb.append("startIDs=null,");
+                sb.append("startIDs=null");
             }
             sb.append(",");
 
