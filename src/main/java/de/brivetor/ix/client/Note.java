@@ -1,6 +1,7 @@
 package de.brivetor.ix.client;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Change-tracking setters OR a bit into the inherited changedMembers: id 1, objId 2, pageNo 4,
@@ -828,7 +829,7 @@ public class Note
     @Deprecated
     public int hashCode()
     {
-        // Seed 7 and multiplier 79 mix every field in turn. Overflow wraps, as int arithmetic
+        // Seed 7 and multiplier 79 mix the fields that equals compares, in turn. Overflow wraps, as int arithmetic
         // does.
         int hash = 7;
         // Folds the 64-bit changedMembers into an int by XOR of its upper and lower halves. For
@@ -845,18 +846,15 @@ public class Note
         hash = 79 * hash + this.pageNo;
         hash = 79 * hash + this.type;
         hash = 79 * hash + this.width;
-        hash = 79 * hash + (this.createDateIso != null ? this.createDateIso.hashCode() : 0);
+        hash = 79 * hash + (this.createDateIso != null ? (this.createDateIso.length() > 8 ? this.createDateIso.substring(0, 8) : this.createDateIso).hashCode() : 0);
         hash = 79 * hash + (this.deleted ? 1 : 0);
         hash = 79 * hash + this.lockId;
         hash = 79 * hash + (this.lockName != null ? this.lockName.hashCode() : 0);
         hash = 79 * hash + (this.objId != null ? this.objId.hashCode() : 0);
         hash = 79 * hash + (this.ownerName != null ? this.ownerName.hashCode() : 0);
         hash = 79 * hash + (this.acl != null ? this.acl.hashCode() : 0);
-        hash = 79 * hash + (this.aclItems != null ? this.aclItems.hashCode() : 0);
+        hash = 79 * hash + (this.aclItems != null && this.aclItems.length > 0 ? Arrays.hashCode(this.aclItems) : 0);
         hash = 79 * hash + this.color;
-        hash = 79 * hash + (this.noteText != null ? this.noteText.hashCode() : 0);
-        hash = 79 * hash + (this.noteImage != null ? this.noteImage.hashCode() : 0);
-        hash = 79 * hash + (this.noteFreehand != null ? this.noteFreehand.hashCode() : 0);
         hash = 79 * hash + (this.TStampSync != null ? this.TStampSync.hashCode() : 0);
         return hash;
     }
