@@ -138,7 +138,7 @@ public class PhysDel extends ValueClass implements Serializable
     switch (type)
     {
       case PhysDelC.ERROR:
-        typeStr = "ERRERROROR";
+        typeStr = "ERROR";
         break;
 
       case PhysDelC.USER:
