@@ -65,9 +65,10 @@ public class ProcessInfo extends ValueClass implements Serializable {
      * @param info einzusetzendes Objekt
      */
     public ProcessInfo(ProcessInfo info) {
-        // Copy constructor. Primitives, desc and lockZ are assigned directly, so lockZ is shared
-        // with info. Each non-null proc* member goes through its own copy constructor, and null
-        // ones stay null. A null info throws NullPointerException.
+        // Copy constructor. Primitives, desc, lockZ and procReleaseLock are assigned directly, so
+        // lockZ and procReleaseLock are shared with info. Each other non-null proc* member goes
+        // through its own copy constructor, and null ones stay null. A null info throws
+        // NullPointerException.
         this.delStatus = info.delStatus;
         this.desc = info.desc;
         this.errorMode = info.errorMode;
@@ -75,6 +76,7 @@ public class ProcessInfo extends ValueClass implements Serializable {
         this.ignoreStructures = info.ignoreStructures;
         this.lockZ = info.lockZ;
         this.forceOperation = info.forceOperation;
+        this.procReleaseLock = info.procReleaseLock;
         if ( null != info.procAcl)
             this.procAcl = new ProcessAcl(info.procAcl);
         if ( null != info.procFulltext)
