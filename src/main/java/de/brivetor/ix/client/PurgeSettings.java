@@ -98,9 +98,9 @@ public class PurgeSettings extends ValueClass implements Serializable
 	public String toString()
 	{
 		StringBuilder ex = new StringBuilder();
-		// excludePathIds must be non-null here. For example, [3,7] prints "excludePathIds={3,7}"
+		// A null excludePathIds prints like an empty list. For example, [3,7] prints "excludePathIds={3,7}"
 		// and an empty list prints "{}".
-		for (int i = 0, c = excludePathIds.size(); i < c; i++) {
+		for (int i = 0, c = excludePathIds != null ? excludePathIds.size() : 0; i < c; i++) {
 			if (i > 0) {
 				ex.append(",");
 			}
