@@ -211,6 +211,9 @@ public class ReplCode implements Serializable {
 		case 16777224:
 			b2.append("fed");
 			break;
+		case 16777232:
+			b2.append("lnk");
+			break;
 		default:
 			b2.append("[").append(code).append("]");
 			break;
