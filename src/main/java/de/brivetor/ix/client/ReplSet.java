@@ -92,7 +92,7 @@ public class ReplSet extends ValueClass implements Serializable
     }
 
     /**
-     * Stores "" in place of null. After this call, equals compares TStamp instead of skipping it.
+     * Stores "" in place of null. After this call, equals compares "" instead of null.
      */
     public String getTStamp()
     {
@@ -133,9 +133,10 @@ public class ReplSet extends ValueClass implements Serializable
         // couple of checks
         if(! equalsDw(dw, replSetObj.dw)) return false;
         if(! equalsDw(dwSync, replSetObj.dwSync)) return false;
-        if(TStamp != null && ! TStamp.equals(replSetObj.TStamp)) return false;
-        if(TStampSync != null && ! TStampSync.equals(replSetObj.TStampSync)) return false;
-        if(combiGuid != null && ! combiGuid.equals(replSetObj.combiGuid)) return false;
+        if(objId != replSetObj.objId) return false;
+        if(TStamp == null ? replSetObj.TStamp != null : ! TStamp.equals(replSetObj.TStamp)) return false;
+        if(TStampSync == null ? replSetObj.TStampSync != null : ! TStampSync.equals(replSetObj.TStampSync)) return false;
+        if(combiGuid == null ? replSetObj.combiGuid != null : ! combiGuid.equals(replSetObj.combiGuid)) return false;
         return true;
     }
     
