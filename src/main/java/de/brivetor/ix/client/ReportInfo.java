@@ -259,6 +259,7 @@ public class ReportInfo extends ValueClass implements Serializable
     public void setExtra3(String extra3)
     {
         this.extra3 = extra3;
+        changedMembers |= ReportC.mbExtra3;
     }
 
     /**
