@@ -116,10 +116,12 @@ public class ResolveRightsResult implements Serializable
     sb.append(",members={");
     if(this.members != null){
       // members after the first one are separated by ">"
+      boolean first = true;
       for(String member : this.members){
-        if(!member.equals(this.members.get(0))){
+        if(!first){
           sb.append(">");
         }
+        first = false;
         sb.append(member);
       }
     }
