@@ -24,6 +24,7 @@ public class RestoreOptions extends ValueClass implements Serializable
     this.minIDate = org.minIDate;
     this.singleObject = org.singleObject;
     this.minDeleteDate = org.minDeleteDate;
+    this.parentId = org.parentId;
   }
 
   /**
