@@ -1,6 +1,7 @@
 package de.brivetor.ix.client;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 public class SessionOptions extends ValueClass implements Serializable {
 
@@ -39,12 +40,12 @@ public class SessionOptions extends ValueClass implements Serializable {
 		if (obj == null) return false;
 		if (getClass() != obj.getClass()) return false;
 		SessionOptions other = (SessionOptions) obj;
-		return (options == other.options || (options != null && options.equals(other.options)));
+		return Arrays.equals(options, other.options);
 	}
 
 	@Override
 	public int hashCode() {
-		return 305 + (options != null ? options.hashCode() : 0);
+		return 305 + (options != null ? Arrays.hashCode(options) : 0);
 	}
 
 	@Override
