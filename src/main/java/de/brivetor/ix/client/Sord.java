@@ -4,6 +4,7 @@ import byps.BClient;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -791,7 +792,7 @@ public class Sord extends ValueClass implements Serializable {
         if (len1 != len2)
             return false;
         for (int i=0; i < len1; i++) {
-            if (!objs1[i].equals(objs2[i]))
+            if (objs1[i] == null ? objs2[i] != null : !objs1[i].equals(objs2[i]))
                 return false;
         }
         return true;
@@ -1062,26 +1063,26 @@ public class Sord extends ValueClass implements Serializable {
         n = n * 37 + path;
         n = n * 37 + type;
         n = n * 37 + vtRep;
-        n = n * 37 + (long)(IDateIso != null ? IDateIso.hashCode() : 0);
-        n = n * 37 + (long)(XDateIso != null ? XDateIso.hashCode() : 0);
+        n = n * 37 + (long)(IDateIso != null ? (IDateIso.length() > 8 ? IDateIso.substring(0, 8) : IDateIso).hashCode() : 0);
+        n = n * 37 + (long)(XDateIso != null ? (XDateIso.length() > 8 ? XDateIso.substring(0, 8) : XDateIso).hashCode() : 0);
         n = n * 37 + access;
-        n = n * 37 + (long)(aclItems != null ? aclItems.hashCode() : 0);
-        n = n * 37 + (long)(delDateIso != null ? delDateIso.hashCode() : 0);
+        n = n * 37 + (long)(aclItems != null && aclItems.length != 0 ? Arrays.hashCode(aclItems) : 0);
+        n = n * 37 + (long)(delDateIso != null ? (delDateIso.length() > 8 ? delDateIso.substring(0, 8) : delDateIso).hashCode() : 0);
         n = n * 37 + (long)(deleted ? 1 : 0);
         n = n * 37 + (long)(desc != null ? desc.hashCode() : 0);
         n = n * 37 + (long)(details != null ? details.hashCode() : 0);
         n = n * 37 + (long)(replSet != null ? replSet.hashCode() : 0);
         n = n * 37 + (long)(hiddenText != null ? hiddenText.hashCode() : 0);
-        n = n * 37 + (long)(linksComeIn != null ? linksComeIn.hashCode() : 0);
-        n = n * 37 + (long)(linksGoOut != null ? linksGoOut.hashCode() : 0);
+        n = n * 37 + (long)(linksComeIn != null && linksComeIn.length != 0 ? Arrays.hashCode(linksComeIn) : 0);
+        n = n * 37 + (long)(linksGoOut != null && linksGoOut.length != 0 ? Arrays.hashCode(linksGoOut) : 0);
         n = n * 37 + (long)(lockName != null ? lockName.hashCode() : 0);
         n = n * 37 + (long)(lockNameDoc != null ? lockNameDoc.hashCode() : 0);
         n = n * 37 + (long)(lockNameSord != null ? lockNameSord.hashCode() : 0);
-        n = n * 37 + (long)(objKeys != null ? objKeys.hashCode() : 0);
+        n = n * 37 + (long)(objKeys != null && objKeys.length != 0 ? Arrays.hashCode(objKeys) : 0);
         n = n * 37 + (long)(ownerName != null ? ownerName.hashCode() : 0);
-        n = n * 37 + (long)(parentIds != null ? parentIds.hashCode() : 0);
-        n = n * 37 + (long)(refPaths != null ? refPaths.hashCode() : 0);
-        n = n * 37 + (long)(replNames != null ? replNames.hashCode() : 0);
+        n = n * 37 + (long)(parentIds != null && parentIds.length != 0 ? Arrays.hashCode(parentIds) : 0);
+        n = n * 37 + (long)(refPaths != null && refPaths.length != 0 ? Arrays.hashCode(refPaths) : 0);
+        n = n * 37 + (long)(replNames != null && replNames.length != 0 ? Arrays.hashCode(replNames) : 0);
         n = n * 37 + (long)(replSet != null ? replSet.hashCode() : 0);
         n = n * 37 + (long)(TStampAcl != null ? TStampAcl.hashCode() : 0);
         n = n * 37 + (long)(TStampAclSync != null ? TStampAclSync.hashCode() : 0);
