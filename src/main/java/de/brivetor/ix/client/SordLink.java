@@ -42,13 +42,14 @@ public class SordLink extends ValueClass implements Serializable{
 	}
 
 	/**
-	 * Copies the three fields. The Strings are immutable, so nothing changeable is shared.
+	 * Copies the three fields and the changed-member mask. The Strings are immutable, so nothing changeable is shared.
 	 */
 	public SordLink(SordLink orig){
 		super();
 		this.id = orig.id;
 		this.linkId = orig.linkId;
 		this.permanent = orig.permanent;
+		this.changedMembers = orig.changedMembers;
 	}
 
 	/**
