@@ -215,7 +215,6 @@ public class StartAdHocWorkflowInfo implements java.io.Serializable {
     sb.append("[");
     sb.append("breakWorkflowMessage").append("=").append(breakWorkflowMessage);
     sb.append(",").append("cancelMessage").append("=").append(cancelMessage);
-    sb.append(",").append("acceptMessage").append("=").append(acceptMessage);
     sb.append(",").append("cancelUserId").append("=").append(cancelUserId);
     sb.append(",").append("finishedMessage").append("=").append(finishedMessage);
     sb.append(",").append("finishedScript").append("=").append(finishedScript);
@@ -237,11 +236,11 @@ public class StartAdHocWorkflowInfo implements java.io.Serializable {
         }
       }
       sb.append(")");
-      sb.append(",").append("acceptMessage").append("=").append(acceptMessage);
-      sb.append(",").append("noticeMessage").append("=").append(noticeMessage);
-      sb.append(",").append("actionRejectMessage").append("=").append(actionRejectMessage);
-      sb.append(",").append("successMessage").append("=").append(successMessage);
     }
+    sb.append(",").append("acceptMessage").append("=").append(acceptMessage);
+    sb.append(",").append("noticeMessage").append("=").append(noticeMessage);
+    sb.append(",").append("actionRejectMessage").append("=").append(actionRejectMessage);
+    sb.append(",").append("successMessage").append("=").append(successMessage);
     sb.append("]");
     return sb.toString();
   }
