@@ -33,8 +33,8 @@ public class StoreInfo extends ValueClass {
   public StoreInfo(
     StoreInfo other
   ) {
-    // A null argument throws NullPointerException. All fields except encryptionKey are copied, so
-    // a copy holds a null encryptionKey and getEncryptionKey returns "".
+    // A null argument throws NullPointerException. All fields, including encryptionKey, are
+    // copied.
     this.createDateISO = other.createDateISO;
     this.dir = other.dir;
     this.flags = other.flags;
@@ -51,6 +51,7 @@ public class StoreInfo extends ValueClass {
     this.secretKey = other.secretKey;
     this.bucket = other.bucket;
     this.region = other.region;
+    this.encryptionKey = other.encryptionKey;
   }
 
   public java.lang.String getCreateDateISO() {
