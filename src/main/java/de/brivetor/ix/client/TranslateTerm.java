@@ -145,7 +145,7 @@ public class TranslateTerm extends ValueClass implements Serializable
 			}
 			buf.append("]");
 		} else {
-			buf.append(",null");
+			buf.append("null");
 		}
 		buf.append("]");
 		return buf.toString();
