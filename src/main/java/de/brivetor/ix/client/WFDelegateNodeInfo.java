@@ -31,6 +31,8 @@ public class WFDelegateNodeInfo implements Serializable {
 	}
 
 	public WFDelegateNodeInfo(WFDelegateNodeInfo other) {
+		this.delegateParallel = other.delegateParallel;
+		this.delegateToUserIds = other.delegateToUserIds;
 		this.flowId = other.flowId;
 		this.nodeId = other.nodeId;
 		this.delegateToUserId = other.delegateToUserId;
