@@ -176,7 +176,7 @@ public class Boxed {
 		 * @return This instance
 		 */
 		public Ints sort() {
-			list.sort( ( a, b) -> a - b);
+			list.sort( ( a, b) -> Integer.compare( a, b));
 			return this;
 		}
 
