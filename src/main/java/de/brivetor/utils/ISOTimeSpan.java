@@ -191,7 +191,7 @@ public class ISOTimeSpan {
       pos = nsrc + 1;
     }
     nsrc = val.indexOf("M", pos);
-    if (nsrc >= 0) {
+    if (nsrc >= 0 && (durPlus || val.indexOf("T") < 0 || nsrc < val.indexOf("T"))) {
       token = val.substring(pos, nsrc);
       setMonths(Integer.valueOf(token));
       pos = nsrc + 1;
