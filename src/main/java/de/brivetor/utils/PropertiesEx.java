@@ -164,11 +164,15 @@ public class PropertiesEx extends Properties {
   }
 
   private String dateToString(Date dateval) {
-    return dateval != null ? dateFormatter.format(dateval) : "";
+    synchronized (dateFormatter) {
+      return dateval != null ? dateFormatter.format(dateval) : "";
+    }
   }
 
   private Date stringToDate(String strval) throws ParseException {
-    return (strval == null || strval.length() == 0) ? null : dateFormatter.parse(strval);
+    synchronized (dateFormatter) {
+      return (strval == null || strval.length() == 0) ? null : dateFormatter.parse(strval);
+    }
   }
 
   /**
@@ -282,7 +286,10 @@ public class PropertiesEx extends Properties {
         Date dtZero = new Date(0);
         for (SimpleDateFormat format : timespanFormatter) {
           try {
-            Date dt = format.parse(s);
+            Date dt;
+            synchronized (format) {
+              dt = format.parse(s);
+            }
             result = dt.getTime() - dtZero.getTime();
             break;
           } catch (ParseException ex) {
