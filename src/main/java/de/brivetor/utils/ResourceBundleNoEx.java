@@ -25,7 +25,7 @@ public class ResourceBundleNoEx extends ResourceBundle {
 
   public static ResourceBundleNoEx getBundleNoEx(String baseName,
       Locale locale) {
-    return getBundleNoEx(null, baseName, locale == null ? Locale
+    return getBundleNoEx(ResourceBundleNoEx.class, baseName, locale == null ? Locale
         .getDefault() : locale);
   }
 
@@ -37,8 +37,8 @@ public class ResourceBundleNoEx extends ResourceBundle {
       // classpath.
       bundle = ResourceBundle.getBundle(baseName, locale);
     } catch (Throwable ex) {
-      // cls is null when called through the two-argument overload. The resulting exception is
-      // caught inside loadFromProperties, so the inner bundle is null.
+      // The two-argument overload passes this class; the leading '/' in the file name resolves
+      // from the classpath root, so any class serves.
       bundle = loadFromProperties(cls, baseName, locale);
     }
 
@@ -118,8 +118,7 @@ public class ResourceBundleNoEx extends ResourceBundle {
       filename += ("_" + locale.getLanguage());
     }
     filename += ".properties";
-    try {
-      InputStream fin = cls.getResourceAsStream(filename);
+    try (InputStream fin = cls.getResourceAsStream(filename)) {
       // A missing resource gives a null stream; the exception that follows is caught and the
       // method returns null.
       bundle = new PropertyResourceBundle(fin);
