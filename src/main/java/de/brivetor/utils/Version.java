@@ -100,7 +100,7 @@ public class Version {
             }
         }
         // ensure "4-digit version string"
-        ver = ensureFullVersionNumber(ver);
+        ver = ((ver != null) && (ver.length() != 0)) ? ensureFullVersionNumber(ver) : null;
         if (log.isDebugEnabled())
             log.debug("package: " + pack);
     }
@@ -138,7 +138,7 @@ public class Version {
                 log.debug("manifest not found");
         }
         if (log.isDebugEnabled())
-            log.debug(")internalFindManifestGetAttributes=" + (attrs != null));
+            log.debug(")internalFindManifestGetAttributes=" + (attributes != null));
         return attributes;
     }
 
