@@ -123,9 +123,9 @@ public class EloFile extends File {
 			int len;
 			while ((0 < length) && (0 <= (len = in.read(buffer, 0, bufferLength)))) {
 				dest.write(buffer, 0, len);
-				// Remaining length drops by the buffer size and the buffer shrinks with it. With a
+				// Remaining length drops by the bytes read and the buffer shrinks with it. With a
 				// length of 100000, the first pass uses 65536 and the next at most 34464.
-				length -= bufferLength;
+				length -= len;
 				if (bufferLength > length) {
 					bufferLength = (int) length;
 				}
