@@ -224,7 +224,7 @@ public class FileTools
          {
             deleteFile(target, retry);
          }
-         else
+         else if (target.getParentFile() != null)
          {
             if (dirSync == WITH_DIR_SYNC)
                makeDirectoriesSync(target.getParentFile());
@@ -431,7 +431,7 @@ public class FileTools
                {
                   deleteFile(tempFile, retry);
                }
-               else
+               else if (tempFile.getParentFile() != null)
                {
                   if (dirSync == WITH_DIR_SYNC)
                      makeDirectoriesSync(tempFile.getParentFile());
