@@ -101,8 +101,8 @@ final class LoggingLog4J extends Logging {
 
     /**
      * Only the first letter counts, in any case: "debug", "D" and "Dx" all give DEBUG. An empty
-     * value gives INFO. Anything not starting with D, W or I, such as "TRACE" or "OFF", sets
-     * ERROR.
+     * value gives INFO. "TRACE" gives TRACE and "ALL" gives ALL. Anything not starting with D, W,
+     * I, T or A, such as "OFF", sets ERROR.
      */
     private void setLevel(Logger logger, final String level) {
         String lvl = Default.value(level);
@@ -121,6 +121,14 @@ final class LoggingLog4J extends Logging {
 
             case 'I':
                 logger.setLevel(Level.INFO);
+                break;
+
+            case 'T':
+                logger.setLevel(Level.TRACE);
+                break;
+
+            case 'A':
+                logger.setLevel(Level.ALL);
                 break;
 
             default:
@@ -160,14 +168,15 @@ final class LoggingLog4J extends Logging {
 
         root.removeAppender(currentAppender);
         root.addAppender(newAppender);
+        currentAppender.close();
     }
 
     @Override
     public String getLevel(org.slf4j.Logger slf4jLogger) {
         final Logger logger = getLogger(slf4jLogger);
 
-        // Reports only a level set on this logger itself, not one inherited from a parent.
-        return logger.getLevel().toString();
+        // Reports the level set on this logger itself, or else the one inherited from a parent.
+        return logger.getEffectiveLevel().toString();
     }
 
     @Override
@@ -179,10 +188,10 @@ final class LoggingLog4J extends Logging {
     public Properties getConfig() {
         // PropertyPrinter writes the live configuration as key=value lines. ConfigReader collects
         // those lines instead of printing them.
-        try (ConfigReader configReader = new ConfigReader(System.out)) {
-            new PropertyPrinter(configReader).print(configReader);
-            return configReader.log4jConfig;
-        }
+        final ConfigReader configReader = new ConfigReader(System.out);
+        new PropertyPrinter(configReader).print(configReader);
+        configReader.flush();
+        return configReader.log4jConfig;
     }
 
     private class ConfigReader extends PrintWriter {
@@ -217,6 +226,7 @@ final class LoggingLog4J extends Logging {
             log4jConfig.load(in);
         } catch (IOException e1) {
             e1.printStackTrace();
+            return;
         }
         // Resetting drops the existing appenders and levels, so only the newly loaded properties
         // apply.
