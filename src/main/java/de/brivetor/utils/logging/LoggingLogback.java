@@ -14,6 +14,7 @@ import ch.qos.logback.core.rolling.TriggeringPolicy;
 import de.brivetor.utils.Default;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -90,6 +91,14 @@ final class LoggingLogback extends Logging {
 
                 case 'W': // WARN
                     logger.setLevel(Level.WARN);
+                    break;
+
+                case 'T': // TRACE
+                    logger.setLevel(Level.TRACE);
+                    break;
+
+                case 'A': // ALL
+                    logger.setLevel(Level.ALL);
                     break;
 
                 default:
@@ -180,7 +189,7 @@ final class LoggingLogback extends Logging {
             logger = root;
         }
 
-        return logger.getLevel().toString();
+        return logger.getEffectiveLevel().toString();
     }
 
     @Override
@@ -199,8 +208,12 @@ final class LoggingLogback extends Logging {
         final JoranConfigurator jc = new JoranConfigurator();
         jc.setContext(root.getLoggerContext());
 
-        root.getLoggerContext().putProperty("diff", String.valueOf((int) (Math.random() + Integer.MAX_VALUE)));
+        root.getLoggerContext().putProperty("diff", String.valueOf((int) (Math.random() * Integer.MAX_VALUE)));
 
+        if (!xmlConfig.canRead()) {
+            new FileNotFoundException(xmlConfig.getPath()).printStackTrace();
+            return;
+        }
         try {
             // Resetting stops the current appenders so that only the new file's configuration
             // applies.
