@@ -27,9 +27,11 @@ public class HttpConnMap {
    */
   public void add(HttpURLConnection connection) {
     // After done() no new connection is accepted, so none can escape the final disconnect.
-    if (isDone)
-      throw new IllegalStateException("Connection map already shut down.");
-    map.put(new Key(connection), connection);
+    synchronized (map) {
+      if (isDone)
+        throw new IllegalStateException("Connection map already shut down.");
+      map.put(new Key(connection), connection);
+    }
   }
 
   /**
@@ -45,7 +47,9 @@ public class HttpConnMap {
    * Marks the map as shut down and disconnects all streams.
    */
   public void done() {
-    isDone = true;
+    synchronized (map) {
+      isDone = true;
+    }
     disconnectAll();
   }
 
