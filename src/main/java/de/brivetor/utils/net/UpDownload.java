@@ -172,9 +172,11 @@ public class UpDownload {
         // meant to be reused.
         final HttpURLConnection connx = isCloseConnectionAfterRequest() ? conn
             : null;
+        final HttpURLConnection connr = conn;
         ContentInputStream ret = new ContentInputStream(is, ct, cl) {
           @Override
           public void close() throws IOException {
+            HttpConnMap.getInstance().remove(connr);
             super.close();
             if (connx != null)
               connx.disconnect();
@@ -190,8 +192,9 @@ public class UpDownload {
         byte[] b = new byte[10000];
         // The error body is read to the end and discarded, so the underlying connection can be
         // kept alive for reuse.
-        while (is.read(b) != -1)
-          ;
+        if (is != null)
+          while (is.read(b) != -1)
+            ;
         throw new RemoteException("HTTP Status Code " + status);
       }
     } catch (RemoteException ex) {
@@ -273,10 +276,11 @@ public class UpDownload {
         }
       } catch (IOException e) {
         is = conn.getErrorStream();
-        while (is.read(b) != -1)
-          ;
+        if (is != null)
+          while (is.read(b) != -1)
+            ;
         status = conn.getResponseCode();
-        throw new RemoteException("HTTP Status Code " + status);
+        throw new RemoteException("HTTP Status Code " + status, e);
       }
     } catch (RemoteException ex) {
       throw ex;
@@ -376,7 +380,7 @@ public class UpDownload {
   public String upload(String url, File localFile) throws RemoteException {
     // The content type is CONTENT_TYPE_ELODM plus the extension, e.g. "application/elodm-pdf" for
     // "x.pdf".
-    return upload(url, localFile, CONTENT_TYPE_ELODM + getFileExt(localFile.getAbsolutePath()));
+    return upload(url, localFile, CONTENT_TYPE_ELODM + getFileExt(localFile.getName()));
   }
 
   public String upload(String url, File localFile, String ct)
