@@ -626,6 +626,10 @@ public class AesEncryption
         {
             return c - '0';
         }
+        if (c >= 'a' && c <= 'f')
+        {
+            return c - 'a' + 10;
+        }
         return c - 'A' + 10;
     }
 
