@@ -393,7 +393,8 @@ public class EloExtEncryption {
       headerBuf[17] = (byte)((versionNumber >> 8) & 0xff);
       headerBuf[18] = (byte)((versionNumber >> 16) & 0xff);
       headerBuf[19] = (byte)((versionNumber >> 24) & 0xff);
-      System.arraycopy( ext.getBytes("UTF-8"), 0, headerBuf, 20, ext.length() );
+      byte[] extBytes = ext.getBytes("UTF-8");
+      System.arraycopy( extBytes, 0, headerBuf, 20, Math.min(extBytes.length, 8) );
       headerBuf[28] = (byte)(reservedNumber & 0xff);
       headerBuf[29] = (byte)((reservedNumber >> 8) & 0xff);
       headerBuf[30] = (byte)((reservedNumber >> 16) & 0xff);
