@@ -38,16 +38,20 @@ public class EloExtEncryptionUtil {
   public static byte[] decodeHex(byte[] buf, int offset, int bufLen) {
     int j = 0;
     int b;
-    int len = (bufLen + 1) >> 1;
+    int len = bufLen >> 1;
     byte[] dest = new byte[len];
     for (int i = 0;i<len;i++) {
       b = buf[offset + i + i + 1];
-      if (b > 0x39)
+      if (b > 0x60)
+        b -= 87;
+      else if (b > 0x39)
         b -= 55;
       else
         b -= 0x30;
       j = buf[offset + i + i];
-      if (j > 0x39)
+      if (j > 0x60)
+        j -= 87;
+      else if (j > 0x39)
         j -= 55;
       else
         j -= 0x30;
