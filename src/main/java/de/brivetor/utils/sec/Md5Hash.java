@@ -1,6 +1,7 @@
 package de.brivetor.utils.sec;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -99,7 +100,7 @@ public class Md5Hash {
 		String ret;
 		try {
 			MessageDigest algorithm = MessageDigest.getInstance("MD5");
-			algorithm.update(text.getBytes());
+			algorithm.update(text.getBytes(StandardCharsets.UTF_8));
 			byte[] messageDigest = algorithm.digest();
 			ret = convertByteArrayToHexString(messageDigest);
 		} catch (NoSuchAlgorithmException e) {
@@ -144,7 +145,7 @@ public class Md5Hash {
 		byte[] messageDigest = null;
 		try {
 			MessageDigest algorithm = MessageDigest.getInstance("MD5");
-			algorithm.update(text.getBytes());
+			algorithm.update(text.getBytes(StandardCharsets.UTF_8));
 			messageDigest = algorithm.digest();
 		} catch (NoSuchAlgorithmException e) {
 			LoggerFactory.getLogger(Md5Hash.class).warn(e.getMessage());
