@@ -157,9 +157,10 @@ public class RequestSignature {
 		int lifetimeStartIdx = idx + 3;
 		verifyLifetime(command.substring(lifetimeStartIdx + 1));
 
-		String signatureExpected = Md5Hash.getMD5(command + signKey);
+		String signedCommand = decodeParams(command.substring(0, idx)) + command.substring(idx);
+		String signatureExpected = Md5Hash.getMD5(signedCommand + signKey);
 		if (log.isDebugEnabled()) {
-			log.debug("verify: randomizedCommand={}, signature={}", command, signatureExpected);
+			log.debug("verify: randomizedCommand={}, signature={}", signedCommand, signatureExpected);
 		}
 		command = url.substring(command.length());
 		idx = command.indexOf("=");
@@ -174,6 +175,17 @@ public class RequestSignature {
 		if (!MessageDigest.isEqual(signatureExpected.getBytes(StandardCharsets.UTF_8), signatureResponse.getBytes(StandardCharsets.UTF_8))) {
 			throw new IOException("Failed to validate the signature of the request.");
 		}
+	}
+
+	private static String decodeParams(String params) throws IOException {
+		StringBuilder sb = new StringBuilder();
+		for (String param : params.split("&")) {
+			if (sb.length() != 0) {
+				sb.append("&");
+			}
+			sb.append(URLDecoder.decode(param, "UTF-8"));
+		}
+		return sb.toString();
 	}
 
 	private void verifyLifetime(String lifetime) throws IOException {
