@@ -22,7 +22,7 @@ public class SHA256Hash {
 	public byte[] getSHA256Bytes(byte[] data) {
 		byte[] array = null;
 		try {
-			MessageDigest algorithm = MessageDigest.getInstance("SHA256");
+			MessageDigest algorithm = MessageDigest.getInstance("SHA-256");
 			algorithm.update(data);
 			array = algorithm.digest();
 		} catch (NoSuchAlgorithmException e) {
