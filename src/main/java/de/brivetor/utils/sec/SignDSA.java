@@ -57,7 +57,7 @@ class SignDSA extends Sign
         {
             KeyPairGenerator keyGen = KeyPairGenerator.getInstance ("DSA", "SUN");
             SecureRandom rand = SecureRandom.getInstance ("SHA1PRNG", "SUN");
-            keyGen.initialize(512, rand);
+            keyGen.initialize(1024, rand);
 
             KeyPair pair = keyGen.generateKeyPair();
             privKey = pair.getPrivate();
