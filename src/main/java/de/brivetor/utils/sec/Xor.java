@@ -35,7 +35,7 @@ public class Xor
     {
         byte[] baKey = keyStr.getBytes(cs);
 
-        byte[] result = xor(source, baKey);
+        byte[] result = xor(source.clone(), baKey);
         return new String(result, cs);
     }
 
