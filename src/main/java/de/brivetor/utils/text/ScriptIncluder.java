@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.LineNumberReader;
 import java.io.Reader;
 import java.util.ArrayList;
+import java.util.HashSet;
 
 public class ScriptIncluder {
 
@@ -62,7 +63,7 @@ public class ScriptIncluder {
 			    else {
 			        reader = new InputStreamReader(is, charsetName);
 			    }
-			    char[] cBuf = new char[(int)includeFile.length()];
+			    char[] cBuf = new char[Math.max(1, (int)includeFile.length())];
 			    int charsRead = 0;
 				while((charsRead = reader.read(cBuf)) != -1) {
 					sb.append(cBuf, 0, charsRead);
@@ -83,6 +84,12 @@ public class ScriptIncluder {
 	}
 	
 	public static void internalGetIncludes(File file, boolean recursive, ArrayList<String> includes) throws IOException {
+		HashSet<File> visited = new HashSet<File>();
+		visited.add(file.getCanonicalFile());
+		internalGetIncludes(file, recursive, includes, "", visited);
+	}
+
+	private static void internalGetIncludes(File file, boolean recursive, ArrayList<String> includes, String prefix, HashSet<File> visited) throws IOException {
 		LineNumberReader reader = null;
 		FileReader fileReader = null;
 		try {
@@ -115,16 +122,21 @@ public class ScriptIncluder {
 						// The rest of the trimmed line is the name, e.g. " * @include lib/x.js"
 						// gives "lib/x.js".
 						String includeFile = trimmedLine.substring(startInclude + JAVADOC_INCLUDE_TAG.length()).trim();
+						String name = prefix + includeFile;
 						if (recursive) {
 							File inputDir = file.getParentFile();
 							File include = new File(inputDir, includeFile);
 							include.getParentFile();
+							String parent = new File(name).getParent();
 							// Recursing before adding puts a file's own includes ahead of it. A
 							// nested name resolves against the directory of the file naming it.
-							internalGetIncludes(include, recursive, includes);		
+							// Each file is recursed into once, so includes forming a cycle end.
+							if (visited.add(include.getCanonicalFile())) {
+								internalGetIncludes(include, recursive, includes, parent == null ? "" : parent + File.separator, visited);
+							}
 						}
-						if (!includes.contains(includeFile)) {
-							includes.add(includeFile);
+						if (!includes.contains(name)) {
+							includes.add(name);
 						}
 					}
 				} 
