@@ -50,7 +50,7 @@ import start.HostAccountManager;
 import start.HostTabHost;
 
 /**
- * Issue 10's jobs from the launcher against the in-process stand-in: the account form's checks,
+ * The account jobs from the launcher against the in-process stand-in: the account form's checks,
  * login on demand with the session caches, switching/removing accounts with the demo offer and
  * MDM, settings, About/help, the EULA, temporary files. The first login through the account
  * screen is RegionActivityTest's.

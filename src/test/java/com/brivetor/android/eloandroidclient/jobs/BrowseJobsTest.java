@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 11's jobs, each from the start (launcher, account screen, main screen) against the
+ * The jobs, each from the start (launcher, account screen, main screen) against the
  * stand-in: the region drawer, browsing, details, opening documents and previews, editing outside
  * the app, the document provider.
  */

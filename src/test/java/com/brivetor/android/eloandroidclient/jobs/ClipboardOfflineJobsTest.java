@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Issue 15's jobs, each from the launcher with an account on the in-process stand-in: clipboard,
+ * The jobs, each from the launcher with an account on the in-process stand-in: clipboard,
  * offline copies, remove, send and share, go to and links, encrypted documents.
  */
 public class ClipboardOfflineJobsTest extends LoggedInJobs {

@@ -39,7 +39,7 @@ import start.HostAccountManager;
 import start.HostTabHost;
 
 /**
- * The start for the job tests of issues 15 and 16: the launcher, the account screen with an
+ * The start for the clipboard, offline, web and Flows job tests: the launcher, the account screen with an
  * account on the in-process stand-in, the main screen; and a user's input on lists (a long press
  * on a row, then a function of the action mode), regions and links.
  */

@@ -60,7 +60,7 @@ import start.HostAccountManager;
 import start.HostTabHost;
 
 /**
- * Issue 12's jobs, each from the launcher with an account on the in-process stand-in: new
+ * The jobs, each from the launcher with an account on the in-process stand-in: new
  * documents, folders and versions, index forms, files shared into the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import java.util.function.Predicate;
 import start.HostSearchManager;
 
 /**
- * Issue 13's jobs, each from the start (launcher, account screen, main screen) against the
+ * The jobs, each from the start (launcher, account screen, main screen) against the
  * stand-in: search from the action bar, suggestions while typing, filters, saved searches,
  * favourites.
  */

@@ -47,7 +47,7 @@ import start.HostAccountManager;
 import start.HostTabHost;
 
 /**
- * Tasks, workflows and notes (issue 14), each from the start as a user would do it, against the
+ * Tasks, workflows and notes, each from the start as a user would do it, against the
  * stand-in; its seed gives user test the task "Check invoice" (flow 2), the overdue group task
  * "Pay invoice" (flow 3, group Office, with a form), a reminder and a deferred task "File report".
  */

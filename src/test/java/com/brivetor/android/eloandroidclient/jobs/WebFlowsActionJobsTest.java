@@ -40,7 +40,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Issue 16's jobs, each from the launcher with an account on the in-process stand-in: web regions
+ * The jobs, each from the launcher with an account on the in-process stand-in: web regions
  * and the page bridge, Flows manual triggers, action templates and datasets.
  */
 public class WebFlowsActionJobsTest extends LoggedInJobs {
