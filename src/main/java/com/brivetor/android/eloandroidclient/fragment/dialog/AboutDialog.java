@@ -70,14 +70,14 @@ public class AboutDialog extends GeneralDialog implements LoaderManager.LoaderCa
 			Dialog dialog = getDialog();
 			if (dialog != null) {
 				// Both values are read from the result's extra data, not from getResult.
-				Bundle result0 = result.getExtraData();
+				Bundle extras = result.getExtraData();
 				
 				TextView ixversion = dialog.findViewById(R.id.about_ixversion);
-				ixversion.setText(result0.getString("RESULT_IXVERSION"));
+				ixversion.setText(extras.getString("RESULT_IXVERSION"));
 				ixversion.setVisibility(View.VISIBLE);
 			
 				TextView license = dialog.findViewById(R.id.about_license);
-				license.setText(result0.getString("RESULT_LICENSE"));
+				license.setText(extras.getString("RESULT_LICENSE"));
 				license.setVisibility(View.VISIBLE);
 			}
 		}

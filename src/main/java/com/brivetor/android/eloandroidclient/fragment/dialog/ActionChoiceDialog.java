@@ -17,6 +17,7 @@ import com.brivetor.android.eloandroidclient.adapter.ActionTemplateAdapter;
 import com.brivetor.android.eloandroidclient.background.loader.MethodLoader;
 import com.brivetor.android.eloandroidclient.background.method.GetActionTemplates;
 import com.brivetor.android.eloandroidclient.data.model.ActionTemplate;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
 /**
@@ -57,7 +58,7 @@ public class ActionChoiceDialog extends ObjectChoiceDialog<ActionTemplate> imple
 
 	    // initLoader reuses an existing loader under this id, so the templates are not fetched
 	    // again when the dialog is recreated.
-	    getLoaderManager().initLoader(-129129129, new Bundle(), this);
+	    getLoaderManager().initLoader(Constants.ACTION_TEMPLATE_LOADER_ID, new Bundle(), this);
 	}
 	
 	@Override

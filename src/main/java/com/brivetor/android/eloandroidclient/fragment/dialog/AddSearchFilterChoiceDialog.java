@@ -26,6 +26,7 @@ import com.brivetor.android.eloandroidclient.data.model.search.searchfilters.Mas
 import com.brivetor.android.eloandroidclient.data.model.search.searchfilters.OwnerSearchFilter;
 import com.brivetor.android.eloandroidclient.data.model.search.searchfilters.SearchFilter;
 import com.brivetor.android.eloandroidclient.data.model.search.searchfilters.TypeSearchFilter;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DocMaskLineUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
@@ -163,7 +164,7 @@ public class AddSearchFilterChoiceDialog extends ObjectChoiceDialog<SearchFilter
                     LoaderManager lm = getLoaderManager();
                     // initLoader reuses a loader already registered under this id and delivers its
                     // result again instead of starting a second request.
-                    lm.initLoader(-127127127, args, this);
+                    lm.initLoader(Constants.DOCMASKS_LOADER_ID, args, this);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.brivetor.android.eloandroidclient.fragment.dialog;
 
 import com.brivetor.android.eloandroidclient.R;
+import com.brivetor.android.eloandroidclient.data.tables.HistoryTable;
 
 import de.brivetor.ix.client.Sord;
 
@@ -29,6 +30,6 @@ public class AnySordChoiceDialog extends SordChoiceDialog {
 
     @Override
     protected int getHistoryType() {
-        return 2;
+        return HistoryTable.TYPE_FEEDLINK;
     }
 }

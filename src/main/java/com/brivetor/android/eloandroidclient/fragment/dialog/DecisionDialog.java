@@ -123,7 +123,7 @@ public class DecisionDialog extends GeneralDialog implements DialogInterface.OnC
 
         Bundle base = savedInstanceState != null ? savedInstanceState : getArguments();
         if (base != null && base.containsKey(ARG_TEXT)) {
-            mText = (String) base.getString(ARG_TEXT);
+            mText = base.getString(ARG_TEXT);
         }
         if (base != null && base.containsKey(ARG_CHOICES)) {
             mChoices = (ArrayList<IconNameId>) base.getSerializable(ARG_CHOICES);

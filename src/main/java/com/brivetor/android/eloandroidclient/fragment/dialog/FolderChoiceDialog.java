@@ -1,8 +1,10 @@
 package com.brivetor.android.eloandroidclient.fragment.dialog;
 
 import com.brivetor.android.eloandroidclient.R;
+import com.brivetor.android.eloandroidclient.data.tables.HistoryTable;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 
+import de.brivetor.ix.client.AccessC;
 import de.brivetor.ix.client.Sord;
 
 /**
@@ -18,7 +20,7 @@ public class FolderChoiceDialog extends SordChoiceDialog {
 
     @Override
     protected boolean isValidSelection(Sord target) {
-        return SordUtils.isFolder(target) && SordUtils.hasAccess(target, 16);
+        return SordUtils.isFolder(target) && SordUtils.hasAccess(target, AccessC.LUR_LIST);
     }
 
     @Override
@@ -28,6 +30,6 @@ public class FolderChoiceDialog extends SordChoiceDialog {
 
     @Override
     protected int getHistoryType() {
-        return 1;
+        return HistoryTable.TYPE_FOLDERTARGET;
     }
 }

@@ -1,8 +1,11 @@
 package com.brivetor.android.eloandroidclient.fragment.dialog;
 
 import com.brivetor.android.eloandroidclient.R;
+import com.brivetor.android.eloandroidclient.data.tables.HistoryTable;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 
+import de.brivetor.ix.client.AccessC;
+import de.brivetor.ix.client.ArchivingModeC;
 import de.brivetor.ix.client.Sord;
 
 /**
@@ -19,18 +22,18 @@ public class NewVersionChoiceDialog extends SordChoiceDialog {
     protected boolean isValidSelection(Sord currentItem) {
         // Keep these checks in step with filterSord. filterSord keeps exactly the documents that
         // this method accepts.
-        return SordUtils.isDocument(currentItem) && SordUtils.hasAccess(currentItem, 8) && !SordUtils.isLocked(currentItem) && currentItem.getDocVersion() != null && currentItem.getDetails().getArchivingMode() != 2002;
+        return SordUtils.isDocument(currentItem) && SordUtils.hasAccess(currentItem, AccessC.LUR_EDIT) && !SordUtils.isLocked(currentItem) && currentItem.getDocVersion() != null && currentItem.getDetails().getArchivingMode() != ArchivingModeC.READONLY;
     }
 
     @Override
     public boolean filterSord(Sord sord) {
         // Everything that is not a document stays listed, so the user can still move through it.
         // Documents are hidden unless they pass the same checks as isValidSelection.
-        return !SordUtils.isDocument(sord) || (!SordUtils.isLocked(sord) && SordUtils.hasAccess(sord, 8) && sord.getDocVersion() != null && sord.getDetails().getArchivingMode() != 2002);
+        return !SordUtils.isDocument(sord) || (!SordUtils.isLocked(sord) && SordUtils.hasAccess(sord, AccessC.LUR_EDIT) && sord.getDocVersion() != null && sord.getDetails().getArchivingMode() != ArchivingModeC.READONLY);
     }
 
     @Override
     protected int getHistoryType() {
-        return 3;
+        return HistoryTable.TYPE_NEWVERSION;
     }
 }

@@ -143,10 +143,10 @@ public class ProvidePasswordDialog extends GeneralDialog implements BackgroundTa
 
     /**
      * Sets the callback that receives the sords once the passwords were accepted.
-     * @param okCancelListener to set.
+     * @param providePasswordListener to set.
      */
-    public void setProvidePasswordListener(ProvidePasswordListener okCancelListener) {
-        mCallback = okCancelListener;
+    public void setProvidePasswordListener(ProvidePasswordListener providePasswordListener) {
+        mCallback = providePasswordListener;
     }
 
     public interface ProvidePasswordListener {

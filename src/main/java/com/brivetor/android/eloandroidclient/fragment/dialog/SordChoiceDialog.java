@@ -221,7 +221,7 @@ public abstract class SordChoiceDialog extends HierarchyChoiceDialog<Sord>
         // click. Invalid entries are unchecked so they cannot stay highlighted.
         super.onItemClick(parent, view, position, id);
 
-        if (!isValidSelection((Sord) mCurrentItem)) {
+        if (!isValidSelection(mCurrentItem)) {
             ((ListView) parent).setItemChecked(position, false);
         }
         else {
@@ -236,10 +236,10 @@ public abstract class SordChoiceDialog extends HierarchyChoiceDialog<Sord>
     private static class StaticIXConnectionMethodTask extends
             IXConnectionMethodTask<SordChoiceDialog, Sord[]> {
 
-        StaticIXConnectionMethodTask(SordChoiceDialog activity, Context context, Session session,
+        StaticIXConnectionMethodTask(SordChoiceDialog dialog, Context context, Session session,
                 IXConnectionMethod<Sord[]> method) {
 
-            super(activity, context, session, method);
+            super(dialog, context, session, method);
         }
 
         @Override

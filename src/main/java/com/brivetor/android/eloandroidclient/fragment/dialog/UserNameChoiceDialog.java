@@ -18,6 +18,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.adapter.UserNameAdapter;
 import com.brivetor.android.eloandroidclient.background.loader.IXConnectionMethodLoader;
 import com.brivetor.android.eloandroidclient.background.method.GetVisibleUserNames;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
 import de.brivetor.ix.client.UserName;
@@ -69,7 +70,7 @@ public class UserNameChoiceDialog extends ObjectChoiceDialog<UserName> implement
 
         // The fixed loader id keeps this dialog's loader distinct. initLoader reuses an existing
         // loader with this id, so recreating the dialog does not start a new request.
-        getLoaderManager().initLoader(-124124124, new Bundle(), this);
+        getLoaderManager().initLoader(Constants.USERNAME_LOADER_ID, new Bundle(), this);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.loader.content.Loader;
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.adapter.WorkflowTemplateAdapter;
 import com.brivetor.android.eloandroidclient.background.loader.WorkflowTemplateLoader;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
 import de.brivetor.ix.client.WFDiagram;
@@ -93,7 +94,7 @@ public class WorkflowTemplateChoiceDialog extends ObjectChoiceDialog<WFDiagram> 
 
         // The fixed loader id is distinct from the one in UserNameChoiceDialog. initLoader reuses
         // an existing loader with this id instead of reloading.
-        getLoaderManager().initLoader(-122122122, new Bundle(), this);
+        getLoaderManager().initLoader(Constants.WORKFLOWTEMPLATE_LOADER_ID, new Bundle(), this);
     }
 
     @Override

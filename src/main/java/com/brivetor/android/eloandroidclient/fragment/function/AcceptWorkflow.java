@@ -16,6 +16,7 @@ import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
@@ -39,10 +40,9 @@ public class AcceptWorkflow extends FunctionFragment {
         // Requires a details object holding a user task. Flow id and node id identify the node to
         // accept.
         WFCollectNode wfNode = mDetailsObject.getUserTask().getWfNode();
-        StaticAcceptWorkflowTask s =
-                new StaticAcceptWorkflowTask(this, activity, activity.getSession(),
-                        new com.brivetor.android.eloandroidclient.background.method.AcceptWorkflow(wfNode.getFlowId(), wfNode.getNodeId()), activity);
-        s.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new StaticAcceptWorkflowTask(this, activity, activity.getSession(),
+                        new com.brivetor.android.eloandroidclient.background.method.AcceptWorkflow(wfNode.getFlowId(), wfNode.getNodeId()), activity)
+                .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     /**
@@ -55,7 +55,7 @@ public class AcceptWorkflow extends FunctionFragment {
         if (args == null) {
             args = new Bundle();
         }
-        args.putInt("ARG_FCTID", 2009);
+        args.putInt("ARG_FCTID", FunctionUtils.FCT_ACCEPT_WORKFLOW);
         // With a user task, the refresh reselects that task by its id. Otherwise, as on the error
         // path, the details are reloaded instead.
         if (detailsObject != null && detailsObject.getUserTask() != null) {
@@ -83,31 +83,31 @@ public class AcceptWorkflow extends FunctionFragment {
      */
     private static class StaticAcceptWorkflowTask extends IXConnectionMethodTask<AcceptWorkflow, Void> {
 
-        public StaticAcceptWorkflowTask(AcceptWorkflow acceptWorkflowSoftReference,
+        public StaticAcceptWorkflowTask(AcceptWorkflow fragment,
                                         Context activityContext,
                                         Session session,
                                         IXConnectionMethod<Void> method,
                                         BackgroundTaskListener<Void> activity) {
-            super(acceptWorkflowSoftReference, activityContext, session, method, activity);
+            super(fragment, activityContext, session, method, activity);
         }
 
         /**
          * Variant without a result listener.
          */
-        public StaticAcceptWorkflowTask(AcceptWorkflow acceptWorkflowSoftReference,
+        public StaticAcceptWorkflowTask(AcceptWorkflow fragment,
                                         Context activityContext,
                                         Session session,
                                         IXConnectionMethod<Void> method) {
-            super(acceptWorkflowSoftReference, activityContext, session, method);
+            super(fragment, activityContext, session, method);
         }
 
         @Override
-        protected void onPostExecute(AcceptWorkflow acceptWorkflowSoftReference, RemoteResult<Void> result) {
-            super.onPostExecute(acceptWorkflowSoftReference, result);
-            SessionActivity activity = (SessionActivity) acceptWorkflowSoftReference.getActivity();
+        protected void onPostExecute(AcceptWorkflow fragment, RemoteResult<Void> result) {
+            super.onPostExecute(fragment, result);
+            SessionActivity activity = (SessionActivity) fragment.getActivity();
             // Detached fragment or details object gone: nothing is refreshed and the fragment
             // stays open.
-            if (activity == null || acceptWorkflowSoftReference.mDetailsObject == null) {
+            if (activity == null || fragment.mDetailsObject == null) {
                 Log.e(TAG, "Objects in SoftReference are null");
                 return;
             }
@@ -117,10 +117,10 @@ public class AcceptWorkflow extends FunctionFragment {
                 RemoteResult<Void> error = new RemoteResult<>(R.string.fct_accept_workflow_failure, result.getErrorMsgString());
                 DialogUtils.showErrorDialogFragment(activity, error, true);
                 // The view is refreshed on failure too, but no task is reselected.
-                acceptWorkflowSoftReference.refreshTasks(activity, result.getExtraData(), null);
+                fragment.refreshTasks(activity, result.getExtraData(), null);
             } else { // success: refresh with the accepted task selected
                 DialogUtils.showToast(activity, R.string.fct_accept_workflow_success);
-                acceptWorkflowSoftReference.refreshTasks(activity, result.getExtraData(), acceptWorkflowSoftReference.mDetailsObject);
+                fragment.refreshTasks(activity, result.getExtraData(), fragment.mDetailsObject);
             }
         }
     }

@@ -20,7 +20,9 @@ import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.fragment.dialog.AddFavoriteDialog;
 import com.brivetor.android.eloandroidclient.fragment.region.content.SearchTabContent;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
 
@@ -96,19 +98,19 @@ public class AddFavorite extends FunctionFragment implements AddFavoriteDialog.A
      */
     private static class StaticAddFavoriteTask extends IXConnectionMethodTask<AddFavorite, Void> {
 
-        public StaticAddFavoriteTask(AddFavorite addFavoriteSoftReference,
+        public StaticAddFavoriteTask(AddFavorite fragment,
                                      Context activityContext,
                                      Session session,
                                      IXConnectionMethod<Void> method,
                                      BackgroundTaskListener<Void> activity) {
-            super(addFavoriteSoftReference, activityContext, session, method, activity);
+            super(fragment, activityContext, session, method, activity);
         }
 
         @Override
-        protected void onPostExecute(AddFavorite addFavoriteSoftReference, RemoteResult<Void> result) {
-            super.onPostExecute(addFavoriteSoftReference, result);
+        protected void onPostExecute(AddFavorite fragment, RemoteResult<Void> result) {
+            super.onPostExecute(fragment, result);
 
-            SessionActivity activity = (SessionActivity) addFavoriteSoftReference.getActivity();
+            SessionActivity activity = (SessionActivity) fragment.getActivity();
             if (activity != null) {
                 if (result.isError()) {
                     Log.e(TAG, "ERROR " + result.getErrorMsgString() + " : " + result.getErrorMsgId());
@@ -116,7 +118,7 @@ public class AddFavorite extends FunctionFragment implements AddFavoriteDialog.A
                     DialogUtils.showErrorDialogFragment(activity, error, true);
                 } else {
                     // After success the cached entry for this search model is removed.
-                    activity.getSession().getSearchCache().removeSearch(addFavoriteSoftReference.mDetailsObject.getSearchModel());
+                    activity.getSession().getSearchCache().removeSearch(fragment.mDetailsObject.getSearchModel());
                     DialogUtils.showToast(activity, R.string.fct_add_favorite_success);
                 }
                 // to position the user back on the search tab
@@ -124,10 +126,10 @@ public class AddFavorite extends FunctionFragment implements AddFavoriteDialog.A
                 // Runs on error as well: the hierarchy is reset so the user ends up on the search
                 // tab either way.
                 hierarchy.add(new HierarchyTabItem(1, activity.getString(R.string.region_search), SearchTabContent.class.getName(), SearchTabContent.TAG + "1"));
-                Config.setHierarchyPath(4, hierarchy);
+                Config.setHierarchyPath(Constants.REGION_SEARCH, hierarchy);
 
                 Bundle args = new Bundle();
-                args.putInt("ARG_FCTID", 2024);
+                args.putInt("ARG_FCTID", FunctionUtils.FCT_ADD_FAVORITE);
                 args.putBoolean("ARG_REFRESH_DETAILS", true);
 
                 // RegionActivity refreshes in place. DetailsActivity navigates up to
@@ -141,7 +143,7 @@ public class AddFavorite extends FunctionFragment implements AddFavoriteDialog.A
                 }
             }
             // Closed on every path, even when the activity is already gone.
-            addFavoriteSoftReference.closeFunctionFragment();
+            fragment.closeFunctionFragment();
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 import de.brivetor.ix.client.Sord;
@@ -26,7 +27,7 @@ public class AddStructure extends FunctionFragment {
         Intent intent = IntentUtils.createSord(activity, R.string.fct_add_structure, parent, false, null, false);
         // The result arrives in onActivityResult, which checks only for ARG_NEWID and ignores the
         // request code.
-        startActivityForResult(intent, 2003);
+        startActivityForResult(intent, FunctionUtils.FCT_ADD_STRUCTURE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.core.app.NavUtils;
 import com.brivetor.android.eloandroidclient.activity.DetailsActivity;
 import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 /**
@@ -30,7 +31,7 @@ public class ConfirmWorkflow extends FunctionFragment
 		{
 			extras = new Bundle();
 		}
-		extras.putInt("ARG_FCTID", 2004);
+		extras.putInt("ARG_FCTID", FunctionUtils.FCT_CONFIRM_WORKFLOW);
 		extras.putBoolean("ARG_REFRESH_DETAILS", true);
 		SessionActivity activity = (SessionActivity) getActivity();
 		// The region screen refreshes whatever the result code. The details screen navigates up to
@@ -58,7 +59,7 @@ public class ConfirmWorkflow extends FunctionFragment
 		Intent intent = IntentUtils.confirmWorkflow(activity, mDetailsObject.getUserTask().getWfNode());
 		// The request code equals the ARG_FCTID value. onActivityResult does not check
 		// requestCode.
-		startActivityForResult(intent, 2004);
+		startActivityForResult(intent, FunctionUtils.FCT_CONFIRM_WORKFLOW);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.DetailsActivity;
 import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 /**
@@ -28,7 +29,7 @@ public class CreateNote extends FunctionFragment
 			// Keeps the current path and reselects the annotated sord, so the list stays where it
 			// was.
 			Bundle bundle = new Bundle();
-			bundle.putInt("ARG_FCTID", 2022);
+			bundle.putInt("ARG_FCTID", FunctionUtils.FCT_CREATE_NOTE);
 			bundle.putBoolean("ARG_RESET_PATH", false);
 			bundle.putInt("ARG_REFRESH_SELECTIONID", mDetailsObject.getSord().getId()); // TODO Check id or objId?
 			regionActivity.refresh(bundle);
@@ -51,7 +52,7 @@ public class CreateNote extends FunctionFragment
 		SessionActivity activity = (SessionActivity) getActivity();
 		Intent intent = IntentUtils.editNote(activity, R.string.fct_create_note, mDetailsObject.getSord(), null);
 		// The request code equals the ARG_FCTID value used in the refresh bundle.
-		startActivityForResult(intent, 2022);
+		startActivityForResult(intent, FunctionUtils.FCT_CREATE_NOTE);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import com.brivetor.android.eloandroidclient.activity.DetailsActivity;
 import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 import de.brivetor.ix.client.WFCollectNode;
@@ -34,7 +35,7 @@ public class DeferWorkflow extends FunctionFragment
 		{
 			extras = new Bundle();
 		}
-		extras.putInt("ARG_FCTID", 2039);
+		extras.putInt("ARG_FCTID", FunctionUtils.FCT_DEFER_WORKFLOW);
 		extras.putBoolean("ARG_REFRESH_DETAILS", true);
 		SessionActivity activity = (SessionActivity) getActivity();
 		// The region screen refreshes on any result. The details screen navigates up only on
@@ -68,7 +69,7 @@ public class DeferWorkflow extends FunctionFragment
 		}
 		// A zero-length typed array makes toArray return a WFCollectNode array sized to the list.
 		Intent intent = IntentUtils.deferWorkflow(activity, wfNodes.toArray(new WFCollectNode[0]));
-		startActivityForResult(intent, 2039);
+		startActivityForResult(intent, FunctionUtils.FCT_DEFER_WORKFLOW);
 	}
 
 	@Override

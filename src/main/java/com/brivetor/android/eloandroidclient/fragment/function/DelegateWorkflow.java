@@ -9,6 +9,7 @@ import androidx.core.app.NavUtils;
 import com.brivetor.android.eloandroidclient.activity.DetailsActivity;
 import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 /**
@@ -30,7 +31,7 @@ public class DelegateWorkflow extends FunctionFragment
 		{
 			extras = new Bundle();
 		}
-		extras.putInt("ARG_FCTID", 2008);
+		extras.putInt("ARG_FCTID", FunctionUtils.FCT_DELEGATE_WORKFLOW);
 		extras.putBoolean("ARG_REFRESH_DETAILS", true);
 		SessionActivity activity = (SessionActivity) getActivity();
 		// The region screen refreshes on any result. The details screen navigates up only on
@@ -57,7 +58,7 @@ public class DelegateWorkflow extends FunctionFragment
 		SessionActivity activity = (SessionActivity) getActivity();
 		Intent intent = IntentUtils.delegateWorkflow(activity, mDetailsObject.getUserTask().getWfNode());
 		// The request code equals the ARG_FCTID value. The result handler does not check it.
-		startActivityForResult(intent, 2008);
+		startActivityForResult(intent, FunctionUtils.FCT_DELEGATE_WORKFLOW);
 	}
 
 	@Override

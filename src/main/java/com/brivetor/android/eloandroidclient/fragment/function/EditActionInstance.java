@@ -12,10 +12,10 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.activity.TopActivity;
 import com.brivetor.android.eloandroidclient.background.task.UploadActionInstanceTask;
 import com.brivetor.android.eloandroidclient.data.model.ActionInstance;
-import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.util.AccountUtils;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.util.FileSystemUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
 import com.brivetor.android.eloandroidutils.files.data.LocationPath;
@@ -63,14 +63,14 @@ public class EditActionInstance extends FunctionFragment
                 Log.i(TAG, "onActivityResult: Start upload datasets.");
                 // Upload the dataset! Display a toast regarding the upload and start the task.
                 String actionInstanceGuid = args.getString("ARG_INSTANCE_GUID");
-                ((BackgroundTaskService) ((TopActivity) activity).getBinder().getService()).addTask(new UploadActionInstanceTask(activity.getSession(), actionInstanceGuid));
+                ((TopActivity) activity).getBinder().getService().addTask(new UploadActionInstanceTask(activity.getSession(), actionInstanceGuid));
                 DialogUtils.showToast(activity, R.string.backgroundtask_started);
             }
 		}
 
 		// If the editor returned an instance id, that row is reselected; otherwise the details are
 		// refreshed.
-		args.putInt("ARG_FCTID", 2026);
+		args.putInt("ARG_FCTID", FunctionUtils.FCT_EDIT_ACTION);
 		if (args.containsKey("ARG_INSTANCE_ID"))
 		{
 			args.putInt("ARG_REFRESH_SELECTIONID", args.getInt("ARG_INSTANCE_ID"));
@@ -114,7 +114,7 @@ public class EditActionInstance extends FunctionFragment
 					fsw.getInternalFile(activity,
 										location,
 										actionInstance.getTemplateId() + ".html"), actionInstance);
-			startActivityForResult(intent, 2026);
+			startActivityForResult(intent, FunctionUtils.FCT_EDIT_ACTION);
 		}
 		catch (IOException e)
         {

@@ -18,8 +18,10 @@ import com.brivetor.android.eloandroidclient.background.task.IXConnectionMethodT
 import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.fragment.dialog.OkCancelDialog;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.util.FileExchangeDirectoryUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
 import com.brivetor.android.eloandroidutils.files.data.InternalFile;
@@ -119,8 +121,9 @@ public class EditDocument extends FunctionFragment
             getSession().getGuidNameCache().put(mDetailsObject.getSord().getGuid(),
                                                 mDetailsObject.getSord().getName());
             Intent startEditDocument = IntentUtils.editFile(mDetailsObject.getSord().getDocVersion().getContentType(), contentUri);
-            // Any request code other than 3004 is treated as the editor returning.
-            startActivityForResult(startEditDocument, 2036);
+            // Any request code other than Constants.REQUEST_FILE_EXCHANGE_DIRECTORY is treated as
+            // the editor returning.
+            startActivityForResult(startEditDocument, FunctionUtils.FCT_EDIT_DOCUMENT);
         }
     }
 
@@ -130,7 +133,7 @@ public class EditDocument extends FunctionFragment
         super.onActivityResult(requestCode, resultCode, data);
 
         // Check whether this is the result of choosing the file exchange directory
-        if (requestCode == 3004)
+        if (requestCode == Constants.REQUEST_FILE_EXCHANGE_DIRECTORY)
         {
             final SessionActivity activity = (SessionActivity) getActivity();
             // If the resultCode is ok
@@ -283,7 +286,8 @@ public class EditDocument extends FunctionFragment
 
     /**
      * Inner class, because it starts the picker through this fragment so the result arrives in
-     * onActivityResult with 3004. The activity is captured when the listener is created.
+     * onActivityResult with Constants.REQUEST_FILE_EXCHANGE_DIRECTORY. The activity is captured
+     * when the listener is created.
      */
     private class FileExchangeDirectoryDialogListener implements OkCancelDialog.OkCancelListener
     {
@@ -305,7 +309,7 @@ public class EditDocument extends FunctionFragment
                                                                                                                     fileExchangeDirectoryUri))
                 {
                     Intent openDirectoryIntent = IntentUtils.getFileExchangeDirectoryIntent();
-                    startActivityForResult(openDirectoryIntent, 3004);
+                    startActivityForResult(openDirectoryIntent, Constants.REQUEST_FILE_EXCHANGE_DIRECTORY);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.brivetor.android.eloandroidclient.fragment.function;
 
 import com.brivetor.android.eloandroidclient.R;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 import de.brivetor.ix.client.Note;
@@ -16,7 +17,7 @@ public class EditNote extends CreateNote
 	protected void processFunctionality()
 	{
 		Note note = (Note) getArguments().getSerializable("ARG_NOTE");
-		startActivityForResult(IntentUtils.editNote(getActivity(), R.string.fct_edit_note, mDetailsObject.getSord(), note), 2023);
+		startActivityForResult(IntentUtils.editNote(getActivity(), R.string.fct_edit_note, mDetailsObject.getSord(), note), FunctionUtils.FCT_EDIT_NOTE);
 	}
 
 }

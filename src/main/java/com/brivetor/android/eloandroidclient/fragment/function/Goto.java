@@ -15,6 +15,7 @@ import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.HierarchyTabItem;
 import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.fragment.region.content.ArchiveTabContent;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
@@ -111,7 +112,7 @@ public class Goto extends FunctionFragment {
                     // VIEW (ARG_LOADOBJECT in the object's data) also shows the entry's details; GOTO only the path.
                     Bundle data = fragment.mDetailsObject != null ? fragment.mDetailsObject.getData() : null;
                     boolean load = data != null && data.getBoolean("ARG_LOADOBJECT");
-                    showPath(activity, 1, path, load ? new DetailsObject(activity, activity.getSession(), sord, sord.getParentId()) : null, load);
+                    showPath(activity, Constants.REGION_ARCHIVE, path, load ? new DetailsObject(activity, activity.getSession(), sord, sord.getParentId()) : null, load);
                 }
             }
             fragment.closeFunctionFragment();

@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.HierarchyTabItem;
 import com.brivetor.android.eloandroidclient.fragment.region.content.TaskTabContent;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class GotoTask extends FunctionFragment {
             root.setTask(mDetailsObject.getUserTask());
             ArrayList<HierarchyTabItem> path = new ArrayList<>();
             path.add(root);
-            Goto.showPath(activity, 3, path, null, false);
+            Goto.showPath(activity, Constants.REGION_TASK, path, null, false);
             closeFunctionFragment();
         });
     }

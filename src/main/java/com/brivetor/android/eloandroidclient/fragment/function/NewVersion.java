@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 /**
@@ -26,11 +27,11 @@ public class NewVersion extends FunctionFragment {
         super.onActivityResult(pRequestCode, pResultCode, pData);
 
         // the object ID never changes on new version
-        int actAsUserId = mDetailsObject.getSord().getId();
+        int objId = mDetailsObject.getSord().getId();
         // we call goto again, which then triggers the preview and everything like normal
         Goto gotoFragment = new Goto();
         Bundle args = new Bundle();
-        args.putSerializable("ARG_OBJID", actAsUserId);
+        args.putSerializable("ARG_OBJID", objId);
         args.putSerializable("ARG_PARENTID", mDetailsObject.getParentId());
         gotoFragment.setArguments(args);
 
@@ -47,6 +48,6 @@ public class NewVersion extends FunctionFragment {
         // The result comes back in onActivityResult above, which swaps this fragment for Goto.
         startActivityForResult(
                 IntentUtils.newVersion((SessionActivity) getActivity(), mDetailsObject.getSord(), false),
-                2031);
+                FunctionUtils.FCT_NEW_VERSION);
     }
 }

@@ -178,24 +178,24 @@ public class OpenDocument extends FunctionFragment implements ProvidePasswordDia
      */
     private static class StaticReadDocumentFileDownloadTask extends
             IXConnectionMethodTask<OpenDocument, InternalFile> {
-        public StaticReadDocumentFileDownloadTask(OpenDocument pT,
+        public StaticReadDocumentFileDownloadTask(OpenDocument pFragment,
                                                   Context pContext, Session pSession,
                                                   IXConnectionMethod<InternalFile> pIXConnection) {
-            super(pT, pContext, pSession, pIXConnection);
+            super(pFragment, pContext, pSession, pIXConnection);
         }
 
-        public StaticReadDocumentFileDownloadTask(OpenDocument pT,
+        public StaticReadDocumentFileDownloadTask(OpenDocument pFragment,
                                                   Context pContext, Session pSession,
                                                   IXConnectionMethod<InternalFile> pIXConnection,
                                                   BackgroundTaskListener<InternalFile> pListener) {
-            super(pT, pContext, pSession, pIXConnection, pListener);
+            super(pFragment, pContext, pSession, pIXConnection, pListener);
         }
 
         @Override
-        protected void onPostExecute(OpenDocument pT, RemoteResult<InternalFile> pResult) {
-            super.onPostExecute(pT, pResult);
+        protected void onPostExecute(OpenDocument pFragment, RemoteResult<InternalFile> pResult) {
+            super.onPostExecute(pFragment, pResult);
             // Null when the fragment is no longer attached by the time the download finishes.
-            SessionActivity activity = (SessionActivity) pT.getActivity();
+            SessionActivity activity = (SessionActivity) pFragment.getActivity();
 
             // On error the generic failure dialog is shown only if an activity is still available.
             // The fragment is closed either way.
@@ -205,7 +205,7 @@ public class OpenDocument extends FunctionFragment implements ProvidePasswordDia
                     DialogUtils.showErrorDialogFragment(activity, new RemoteResult(R.string
                             .fct_open_document_failure, ""), false);
                 }
-                pT.closeFunctionFragment();
+                pFragment.closeFunctionFragment();
                 return;
             }
 
@@ -215,8 +215,8 @@ public class OpenDocument extends FunctionFragment implements ProvidePasswordDia
                 Bundle args = pResult.getExtraData();
                 // Same cache key as the offline branch: the plain version guid, with no page
                 // suffix.
-                pT.getSession().getGuidNameCache().put(pT.mDetailsObject.getSord().getDocVersion().getGuid(),
-                        pT.mDetailsObject.getSord().getName());
+                pFragment.getSession().getGuidNameCache().put(pFragment.mDetailsObject.getSord().getDocVersion().getGuid(),
+                        pFragment.mDetailsObject.getSord().getName());
                 // Open file
                 AndroidUtils.startActivity(activity, IntentUtils.openInternalFile(
                                 "com.brivetor.android.eloandroidclient.provider.InternalFileProvider", file),
@@ -224,26 +224,26 @@ public class OpenDocument extends FunctionFragment implements ProvidePasswordDia
                         true);
                 // After a password prompt, Goto replaces this fragment so the reloaded sord is
                 // shown.
-                if (pT.mReloadSord) {
+                if (pFragment.mReloadSord) {
                     // we don't have the info anymore, if we come from link.
                     // but we still can get it from the details object
-                    int actAsUserId = pT.mDetailsObject.getParentId();
+                    int parentId = pFragment.mDetailsObject.getParentId();
                     // we have to reload the sord, to get the new version, create the entry in the stack and then
                     // continue on
                     Goto gotoFragment = new Goto();
                     Bundle ssargs = new Bundle();
-                    ssargs.putSerializable("ARG_OBJID", pT.mDetailsObject.getSord().getId());
-                    ssargs.putSerializable("ARG_PARENTID", actAsUserId);
+                    ssargs.putSerializable("ARG_OBJID", pFragment.mDetailsObject.getSord().getId());
+                    ssargs.putSerializable("ARG_PARENTID", parentId);
                     gotoFragment.setArguments(ssargs);
 
                     // getActivity() is non-null here because the enclosing block is only entered
                     // when activity was non-null.
-                    FragmentTransaction ta = pT.getActivity().getSupportFragmentManager().beginTransaction();
-                    ta.remove(pT);
+                    FragmentTransaction ta = pFragment.getActivity().getSupportFragmentManager().beginTransaction();
+                    ta.remove(pFragment);
                     ta.add(gotoFragment, "common_tag_function");
                     ta.commit();
                 } else {
-                    pT.closeFunctionFragment();
+                    pFragment.closeFunctionFragment();
                 }
             }
         }

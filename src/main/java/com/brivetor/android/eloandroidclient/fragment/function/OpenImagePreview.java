@@ -155,28 +155,28 @@ public class OpenImagePreview extends FunctionFragment implements ProvidePasswor
      * old and the new zombie fragments try to restore the same fragment from the saved state.
      */
     private static class StaticPreviewFileDownloadTask extends IXConnectionMethodTask<OpenImagePreview, InternalFile> {
-        public StaticPreviewFileDownloadTask(OpenImagePreview pT,
+        public StaticPreviewFileDownloadTask(OpenImagePreview pFragment,
                                              Context pContext, Session pSession,
                                              IXConnectionMethod<InternalFile> pIXConnection) {
-            super(pT, pContext, pSession, pIXConnection);
+            super(pFragment, pContext, pSession, pIXConnection);
         }
 
-        public StaticPreviewFileDownloadTask(OpenImagePreview pT,
+        public StaticPreviewFileDownloadTask(OpenImagePreview pFragment,
                                              Context pContext, Session pSession,
                                              IXConnectionMethod<InternalFile> pIXConnection,
                                              BackgroundTaskListener<InternalFile> pListener) {
-            super(pT, pContext, pSession, pIXConnection, pListener);
+            super(pFragment, pContext, pSession, pIXConnection, pListener);
         }
 
         @Override
-        protected void onPostExecute(OpenImagePreview pT, RemoteResult<InternalFile> pResult) {
-            super.onPostExecute(pT, pResult);
-            SessionActivity activity = (SessionActivity) pT.getActivity();
+        protected void onPostExecute(OpenImagePreview pFragment, RemoteResult<InternalFile> pResult) {
+            super.onPostExecute(pFragment, pResult);
+            SessionActivity activity = (SessionActivity) pFragment.getActivity();
 
             // On error no dialog is shown. The error is only logged and the fragment closed.
             if (pResult.isError()) {
                 Log.e(TAG, "ERROR " + pResult.getErrorMsgString() + " : " + pResult.getErrorMsgId());
-                pT.closeFunctionFragment();
+                pFragment.closeFunctionFragment();
                 return;
             }
 
@@ -184,8 +184,8 @@ public class OpenImagePreview extends FunctionFragment implements ProvidePasswor
             // Null when the fragment is no longer attached by the time the download finishes. The
             // viewer is then not started.
             if (activity != null) {
-                pT.getSession().getGuidNameCache().put(pT.mDetailsObject.getSord().getDocVersion().getGuid() + "_1",
-                        pT.mDetailsObject.getSord().getName());
+                pFragment.getSession().getGuidNameCache().put(pFragment.mDetailsObject.getSord().getDocVersion().getGuid() + "_1",
+                        pFragment.mDetailsObject.getSord().getName());
                 // Open file
                 AndroidUtils.startActivity(activity, IntentUtils.openInternalFile(
                                 "com.brivetor.android.eloandroidclient.provider.InternalFileProvider", file),
@@ -193,7 +193,7 @@ public class OpenImagePreview extends FunctionFragment implements ProvidePasswor
                         true);
             }
             // Runs whether or not an activity was available.
-            pT.closeFunctionFragment();
+            pFragment.closeFunctionFragment();
         }
     }
 }

@@ -29,6 +29,7 @@ import com.brivetor.android.eloandroidclient.fragment.dialog.DecisionDialog;
 import com.brivetor.android.eloandroidclient.fragment.dialog.ObjectChoiceDialog;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.StringUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
@@ -139,8 +140,8 @@ public class Remove extends FunctionFragment
 
         for (DetailsObject o : mDetailsObjects) {
             Sord sord = o.getSord();
-            Sord inFls = mFullSords.get(sord.getId());
-            if (o.getUserTask() != null || inFls == null) {
+            Sord fullSord = mFullSords.get(sord.getId());
+            if (o.getUserTask() != null || fullSord == null) {
                 if (UserTaskUtils.isReminderTask(o.getUserTask())) {
                     mRemNodes.add(o);
                 } else if (UserTaskUtils.isWorkflowTask(o.getUserTask())) {
@@ -156,7 +157,7 @@ public class Remove extends FunctionFragment
             }
             // More than one reference path means the original is also linked elsewhere. The path
             // count comes from the checked-out sord, not from the selected one.
-            if (inFls.getRefPaths().length > 1) {
+            if (fullSord.getRefPaths().length > 1) {
                 mHasReferences.add(o);
                 continue;
             }
@@ -500,40 +501,40 @@ public class Remove extends FunctionFragment
 
     private static class StaticCheckoutSords extends IXConnectionMethodTask<Remove, Sord[]> {
 
-        private StaticCheckoutSords(Remove context, Context appContext, Session session,
+        private StaticCheckoutSords(Remove fragment, Context appContext, Session session,
                 IXConnectionMethod<Sord[]> method, BackgroundTaskListener<Sord[]> listener) {
-            super(context, appContext, session, method, listener);
+            super(fragment, appContext, session, method, listener);
         }
 
         @Override
-        protected void onPostExecute(Remove context, RemoteResult<Sord[]> result) {
-            super.onPostExecute(context, result);
-            SessionActivity activity = (SessionActivity) context.getActivity();
+        protected void onPostExecute(Remove fragment, RemoteResult<Sord[]> result) {
+            super.onPostExecute(fragment, result);
+            SessionActivity activity = (SessionActivity) fragment.getActivity();
             if (activity != null) {
                 if (result.isError()) {
                     DialogUtils.showErrorDialogFragment(activity, new RemoteResult(
                             R.string.fct_remove_sord_failure, result.getErrorMsgString()), true);
-                    context.closeFunctionFragment();
+                    fragment.closeFunctionFragment();
                     return;
                 }
 
                 Sord[] sords = result.getResult();
                 // Keyed by sord id. If an id occurs twice, the later sord replaces the earlier
                 // one.
-                context.mFullSords = new SparseArray<>();
+                fragment.mFullSords = new SparseArray<>();
                 for (Sord sord : sords) {
-                    context.mFullSords.put(sord.getId(), sord);
+                    fragment.mFullSords.put(sord.getId(), sord);
                 }
 
                 // If the lists already exist, the chain restarts at the first dialog without
                 // re-sorting. mMethods keeps whatever was queued.
-                if (context.mWfNodes != null || context.mRemNodes != null
-                        || context.mReferences != null || context.mHasReferences != null
-                        || context.mBlankSords != null) {
-                    context.showWfNodesDialog();
+                if (fragment.mWfNodes != null || fragment.mRemNodes != null
+                        || fragment.mReferences != null || fragment.mHasReferences != null
+                        || fragment.mBlankSords != null) {
+                    fragment.showWfNodesDialog();
                 } else {
-                    context.mMethods = new ArrayList<>();
-                    context.sortDetailObjects();
+                    fragment.mMethods = new ArrayList<>();
+                    fragment.sortDetailObjects();
                 }
             } else {
                 Log.d(TAG, "Objects in SoftReferences are null.");
@@ -545,23 +546,23 @@ public class Remove extends FunctionFragment
 
         private final ArrayList<IXConnectionMethod<Void>> mIxMethods;
 
-        private StaticDecisionMethodTask(Remove context, Context appContext, Session session,
+        private StaticDecisionMethodTask(Remove fragment, Context appContext, Session session,
                                          BackgroundTaskListener<Void> listener, ArrayList<IXConnectionMethod<Void>>
                                                  methods) {
-            super(context, appContext, session, listener);
+            super(fragment, appContext, session, listener);
             mIxMethods = methods;
         }
 
         @Override
-        protected void onPostExecute(Remove context, RemoteResult<Void> result) {
-            super.onPostExecute(context, result);
-            SessionActivity activity = (SessionActivity) context.getActivity();
+        protected void onPostExecute(Remove fragment, RemoteResult<Void> result) {
+            super.onPostExecute(fragment, result);
+            SessionActivity activity = (SessionActivity) fragment.getActivity();
             if (activity != null) {
                 if (result.isError()) {
                     Log.e(TAG, "ERROR " + result.getErrorMsgString() + " : " + result.getErrorMsgId());
                     DialogUtils.showErrorDialogFragment(activity, new RemoteResult(
                             R.string.fct_remove_sord_failure, result.getErrorMsgString()), true);
-                    context.closeFunctionFragment();
+                    fragment.closeFunctionFragment();
                     return;
                 }
                 DialogUtils.showToast(activity, R.string.fct_remove_sord_success);
@@ -570,7 +571,7 @@ public class Remove extends FunctionFragment
                     resultData = new Bundle();
                 }
                 // Asks the receiving screen to reload its details after the removal.
-                resultData.putInt("ARG_FCTID", 2011);
+                resultData.putInt("ARG_FCTID", FunctionUtils.FCT_REMOVE);
                 resultData.putBoolean("ARG_REFRESH_DETAILS", true);
                 // A RegionActivity refreshes in place. A DetailsActivity navigates up to a
                 // RegionActivity that carries the same extras. Any other activity gets no refresh.
@@ -582,7 +583,7 @@ public class Remove extends FunctionFragment
                     NavUtils.navigateUpTo(activity, i);
                 }
             }
-            context.closeFunctionFragment();
+            fragment.closeFunctionFragment();
         }
 
         /**

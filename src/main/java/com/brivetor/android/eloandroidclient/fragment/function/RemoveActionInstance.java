@@ -18,6 +18,7 @@ import com.brivetor.android.eloandroidclient.fragment.dialog.AskDialog;
 import com.brivetor.android.eloandroidclient.util.AccountUtils;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.util.FileSystemUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.background.task.DeleteLocationTask;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
@@ -165,7 +166,7 @@ public class RemoveActionInstance extends FunctionFragment implements AskDialog.
                 Bundle newArgs = new Bundle();
                 // The function id and the refresh flag go to the region activity. It refreshes in
                 // place, while a details activity navigates up to it and carries them as extras.
-                newArgs.putInt("ARG_FCTID", 2027);
+                newArgs.putInt("ARG_FCTID", FunctionUtils.FCT_REMOVE_ACTION);
                 newArgs.putBoolean("ARG_REFRESH_DETAILS", true);
                 if(activity instanceof RegionActivity)
                     ((RegionActivity) activity).refresh(newArgs);

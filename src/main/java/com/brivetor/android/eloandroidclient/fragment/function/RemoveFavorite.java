@@ -19,7 +19,9 @@ import com.brivetor.android.eloandroidclient.data.model.HierarchyTabItem;
 import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.fragment.region.content.SearchTabContent;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
 
@@ -115,13 +117,13 @@ public class RemoveFavorite extends FunctionFragment
                     DialogUtils.showToast(activity, R.string.fct_remove_favorite_success);
                 }
                 Bundle newArgs = new Bundle();
-                newArgs.putInt("ARG_FCTID", 2025);
+                newArgs.putInt("ARG_FCTID", FunctionUtils.FCT_REMOVE_FAVORITE);
 
                 // add the default search tab in any case
                 ArrayList<HierarchyTabItem> hierarchyTabs = new ArrayList<>();
                 hierarchyTabs.add(new HierarchyTabItem(1, activity.getString(R.string.region_search),
                         SearchTabContent.class.getName(), SearchTabContent.TAG + "1"));
-                Config.setHierarchyPath(4, hierarchyTabs);
+                Config.setHierarchyPath(Constants.REGION_SEARCH, hierarchyTabs);
 
                 newArgs.putBoolean("ARG_REFRESH_DETAILS", true);
                 // A region activity refreshes in place; a details activity navigates up to the

@@ -19,6 +19,7 @@ import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
 
@@ -118,7 +119,7 @@ public class RemoveFromClipboard extends FunctionFragment
                     Bundle newArgs = result.getExtraData();
                     if(newArgs == null)
                         newArgs = new Bundle();
-                    newArgs.putInt("ARG_FCTID", 2021);
+                    newArgs.putInt("ARG_FCTID", FunctionUtils.FCT_REMOVE_FROM_CLIPBOARD);
                     newArgs.putBoolean("ARG_REFRESH_DETAILS", true);
                     // The refresh only happens on success; after an error the shown views stay as
                     // they are.

@@ -18,6 +18,7 @@ import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.fragment.dialog.AskDialog;
 import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.StringUtils;
 
 import de.brivetor.ix.client.Sord;
@@ -125,7 +126,7 @@ public class RemoveFromOffline extends FunctionFragment implements AskDialog.Ask
             // Each root becomes its own removal task in the background service. The removal
             // continues there after this fragment closes, so the toast only reports that the tasks
             // started.
-            BackgroundTaskService service = (BackgroundTaskService) activity.getBinder().getService();
+            BackgroundTaskService service = activity.getBinder().getService();
             for (DetailsObject detailsObject : mDetailsObjects)
             {
                 Sord sord = detailsObject.getSord();
@@ -137,7 +138,7 @@ public class RemoveFromOffline extends FunctionFragment implements AskDialog.Ask
             DialogUtils.showToast(activity, R.string.backgroundtask_started);
             // The refresh is triggered right after queuing, before the removals complete.
             Bundle newArgs = new Bundle();
-            newArgs.putInt("ARG_FCTID", 2014);
+            newArgs.putInt("ARG_FCTID", FunctionUtils.FCT_REMOVE_FROM_OFFLINE);
             newArgs.putBoolean("ARG_REFRESH_DETAILS", true);
             if(activity instanceof RegionActivity)
                 ((RegionActivity) activity).refresh(newArgs);

@@ -60,11 +60,11 @@ public class Share extends FunctionFragment implements DialogInterface.OnCancelL
         ArrayList<Function> shareFunction = new ArrayList<>();
         DetailsObject[] detailsObjects = mDetailsObjects.toArray(new DetailsObject[mDetailsObjects.size()]);
         // Each candidate function is offered only if hasAccess allows it for the whole selection.
-        Function function = FunctionUtils.get(2018);
+        Function function = FunctionUtils.get(FunctionUtils.FCT_SEND_AS_ECD);
         if (function.hasAccess(activity, detailsObjects, null)) {
             shareFunction.add(function);
         }
-        function = FunctionUtils.get(2034);
+        function = FunctionUtils.get(FunctionUtils.FCT_SEND_DOCUMENT);
         if (function.hasAccess(activity, detailsObjects, null)) {
             shareFunction.add(function);
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 /**
@@ -26,6 +27,6 @@ public class ShowFeed extends FunctionFragment {
     @Override
     protected void processFunctionality() {
         SessionActivity activity = (SessionActivity) getActivity();
-        startActivityForResult(IntentUtils.showFeed(activity, mDetailsObject), 2032);
+        startActivityForResult(IntentUtils.showFeed(activity, mDetailsObject), FunctionUtils.FCT_SHOW_FEED);
     }
 }

@@ -19,6 +19,7 @@ import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.files.data.InternalFile;
@@ -76,7 +77,7 @@ public class ShowIndexFormular extends FunctionFragment {
         // sequence.
         intent.putExtra(ARG_FORM_INDEXING, mFormIndexing);
         // The request code is the same value that onActivityResult writes as ARG_FCTID.
-        startActivityForResult(intent, 2029);
+        startActivityForResult(intent, FunctionUtils.FCT_SHOW_INDEX_FORMULAR);
 
     }
 
@@ -90,31 +91,31 @@ public class ShowIndexFormular extends FunctionFragment {
         if (extras == null) {
             extras = new Bundle();
         }
-        extras.putInt("ARG_FCTID", 2029);
+        extras.putInt("ARG_FCTID", FunctionUtils.FCT_SHOW_INDEX_FORMULAR);
         extras.putBoolean("ARG_RESET_PATH", false);
         extras.putInt("ARG_REFRESH_SELECTIONID", mDetailsObject.getSord().getId());
 
-        SessionActivity session = (SessionActivity) getActivity();
+        SessionActivity activity = (SessionActivity) getActivity();
 
         // Each branch returns, so at most one kind of host is handled. Regions refresh for any
         // result code, while details refresh only on RESULT_OK.
-        if (session instanceof RegionActivity) {
-            RegionActivity region = (RegionActivity) session;
+        if (activity instanceof RegionActivity) {
+            RegionActivity region = (RegionActivity) activity;
             // Tell the region to refresh
             region.refresh(extras);
             closeFunctionFragment();
             return;
         }
-        if (session instanceof DetailsActivity) {
-            DetailsActivity details = (DetailsActivity) session;
+        if (activity instanceof DetailsActivity) {
+            DetailsActivity details = (DetailsActivity) activity;
             if (resultCode == Activity.RESULT_OK) {
                 details.refreshDetailsObject();
             }
             closeFunctionFragment();
             return;
         }
-        if (session instanceof FormActivity) {
-            FormActivity form = (FormActivity) session;
+        if (activity instanceof FormActivity) {
+            FormActivity form = (FormActivity) activity;
 
             // if this is a form indexing and there is still more files to index: try to run the next one
             if (mEditInfo != null
@@ -164,9 +165,9 @@ public class ShowIndexFormular extends FunctionFragment {
         StaticIXConnectionMethodTask(ShowIndexFormular fragment,
                                      Context context,
                                      Session session,
-                                     IXConnectionMethod<Integer> url,
+                                     IXConnectionMethod<Integer> method,
                                      BackgroundTaskListener<Integer> listener) {
-            super(fragment, context, session, url, listener);
+            super(fragment, context, session, method, listener);
         }
 
         @Override

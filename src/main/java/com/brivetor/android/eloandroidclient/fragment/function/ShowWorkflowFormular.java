@@ -9,6 +9,7 @@ import androidx.core.app.NavUtils;
 import com.brivetor.android.eloandroidclient.activity.DetailsActivity;
 import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 
@@ -26,22 +27,22 @@ public class ShowWorkflowFormular extends FunctionFragment {
             extras = new Bundle();
         }
 
-        extras.putInt("ARG_FCTID", 2017);
+        extras.putInt("ARG_FCTID", FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR);
         // Without a user task, neither the selection id nor the path reset flag is set.
         if (mDetailsObject.getUserTask() != null) {
             extras.putInt("ARG_REFRESH_SELECTIONID", UserTaskUtils.getId(mDetailsObject.getUserTask()));
             extras.putBoolean("ARG_RESET_PATH", true);
         }
 
-        SessionActivity session = (SessionActivity) getActivity();
+        SessionActivity activity = (SessionActivity) getActivity();
 
-        if (session instanceof RegionActivity) {
-            RegionActivity region = (RegionActivity) session;
+        if (activity instanceof RegionActivity) {
+            RegionActivity region = (RegionActivity) activity;
             // Tell the region to refresh
             region.refresh(extras);
-        } else if (session instanceof DetailsActivity
+        } else if (activity instanceof DetailsActivity
                 && resultCode == Activity.RESULT_OK) {
-            DetailsActivity details = (DetailsActivity) session;
+            DetailsActivity details = (DetailsActivity) activity;
             Intent intent = new Intent(details, RegionActivity.class);
             intent.putExtras(extras);
             NavUtils.navigateUpTo(details, intent);
@@ -55,7 +56,7 @@ public class ShowWorkflowFormular extends FunctionFragment {
         Intent intent = IntentUtils.showWorkflowFormular((SessionActivity) getActivity(),
                 mDetailsObject);
         // The request code is the same value set as ARG_FCTID in onActivityResult.
-        startActivityForResult(intent, 2017);
+        startActivityForResult(intent, FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR);
     }
 
     @Override

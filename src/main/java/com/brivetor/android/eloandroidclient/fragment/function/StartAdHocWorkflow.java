@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 /**
@@ -19,7 +20,7 @@ public class StartAdHocWorkflow extends FunctionFragment {
         if (extras == null) {
             extras = new Bundle();
         }
-        extras.putInt("ARG_FCTID", 2041);
+        extras.putInt("ARG_FCTID", FunctionUtils.FCT_START_ADHOCWORKFLOW);
         closeFunctionFragment();
     }
 
@@ -31,7 +32,7 @@ public class StartAdHocWorkflow extends FunctionFragment {
                 mDetailsObject.getSord());
 
         // Try to start the activity and wait for its result.
-        startActivityForResult(intent, 2041);
+        startActivityForResult(intent, FunctionUtils.FCT_START_ADHOCWORKFLOW);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 
 /**
@@ -19,7 +20,7 @@ public class StartWorkflow extends FunctionFragment {
         if (extras == null) {
             extras = new Bundle();
         }
-        extras.putInt("ARG_FCTID", 2007);
+        extras.putInt("ARG_FCTID", FunctionUtils.FCT_START_WORKFLOW);
         closeFunctionFragment();
     }
 
@@ -27,7 +28,7 @@ public class StartWorkflow extends FunctionFragment {
     protected void processFunctionality() {
         startActivityForResult(IntentUtils.startWorkflow((SessionActivity) getActivity(),
                 mDetailsObject.getSord()),
-                2007);
+                FunctionUtils.FCT_START_WORKFLOW);
     }
 
     @Override

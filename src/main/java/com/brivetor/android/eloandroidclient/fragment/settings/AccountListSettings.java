@@ -33,7 +33,6 @@ import com.brivetor.android.eloandroidclient.fragment.dialog.AskDialog;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
 import com.brivetor.android.eloandroidclient.interfaces.OnItemClickListener;
 import com.brivetor.android.eloandroidclient.listener.RemoveAccountCallback;
-import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.util.AccountUtils;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.util.PreferenceUtils;
@@ -240,8 +239,8 @@ public class AccountListSettings extends Fragment implements View.OnClickListene
 		} else {
 			SettingsActivity activity = (SettingsActivity) getActivity();
 			if (activity != null) {
-				// 10: common settings details
-				activity.changeDetails(10, POSITION_COMMON, true);
+				// SettingsActivity.DETAILS_COMMON: common settings details
+				activity.changeDetails(SettingsActivity.DETAILS_COMMON, POSITION_COMMON, true);
 			}
 		}
 	}
@@ -299,7 +298,7 @@ public class AccountListSettings extends Fragment implements View.OnClickListene
 					// The account is copied before the asynchronous work starts, for the same
 					// reason as the delete case.
 					Account accountToActivate = mSelectedAccount;
-					((BackgroundTaskService) activity.getBinder().getService()).abortAllTasks();
+					activity.getBinder().getService().abortAllTasks();
 					Config.setActiveAccount(accountToActivate);
 					((EloAndroidClientApp) activity.getApplication()).resetSession();
 
@@ -315,11 +314,11 @@ public class AccountListSettings extends Fragment implements View.OnClickListene
 					}
 
 					DownloadActionTemplateTask task = new DownloadActionTemplateTask(activity.getSession());
-					final int id = ((BackgroundTaskService) activity.getBinder().getService()).addTask(task);
+					final int id = activity.getBinder().getService().addTask(task);
 					// The listener holds the activity only weakly, so a queued task does not keep
 					// a finished activity alive.
 					final WeakReference<SettingsActivity> ref = new WeakReference<>(activity);
-					((BackgroundTaskService) activity.getBinder().getService()).registerTaskListener(id, new BackgroundTaskListener() {
+					activity.getBinder().getService().registerTaskListener(id, new BackgroundTaskListener() {
 						@Override
 						public void onPreExecute() {
 						}
@@ -383,7 +382,7 @@ public class AccountListSettings extends Fragment implements View.OnClickListene
 				if (as != null && as.isRunning()) {
 					// After removal the details pane falls back to the common settings, but only
 					// if the activity is still running.
-					as.changeDetails(10, POSITION_COMMON, false);
+					as.changeDetails(SettingsActivity.DETAILS_COMMON, POSITION_COMMON, false);
 				}
 			}
 		});
@@ -444,7 +443,8 @@ public class AccountListSettings extends Fragment implements View.OnClickListene
 	}
 
 	/**
-	 * Type 10 highlights the common entry and type 11 checks the row whose account hashCode equals
+	 * Type SettingsActivity.DETAILS_COMMON highlights the common entry and type
+	 * SettingsActivity.DETAILS_ACCOUNT checks the row whose account hashCode equals
 	 * hash. mSelectedPosition stays POSITION_NONE when neither applies, and also when there is no
 	 * view.
 	 */
@@ -458,8 +458,8 @@ public class AccountListSettings extends Fragment implements View.OnClickListene
 		}
 		View common = v.findViewById(R.id.accountlist_common);
 		ListView listView = (ListView) v.findViewById(R.id.accountlist_listview);
-		// 10: common settings details
-		if (type == 10) {
+		// SettingsActivity.DETAILS_COMMON: common settings details
+		if (type == SettingsActivity.DETAILS_COMMON) {
 			mSelectedPosition = POSITION_COMMON;
 			// get highlighted color from theme
 			TypedValue value = new TypedValue();
@@ -472,8 +472,8 @@ public class AccountListSettings extends Fragment implements View.OnClickListene
 		ListAdapter adapter = listView.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			Account account = (Account) adapter.getItem(i);
-			// 11: account details
-			if (type == 11 && hash == account.hashCode()) {
+			// SettingsActivity.DETAILS_ACCOUNT: account details
+			if (type == SettingsActivity.DETAILS_ACCOUNT && hash == account.hashCode()) {
 				listView.setItemChecked(i, true);
 				mSelectedPosition = i;
 			} else {
@@ -504,13 +504,13 @@ public class AccountListSettings extends Fragment implements View.OnClickListene
 
 			SettingsActivity activity = (SettingsActivity) getActivity();
 			if (activity != null) {
-				activity.changeDetails(11, account.hashCode(), false);
+				activity.changeDetails(SettingsActivity.DETAILS_ACCOUNT, account.hashCode(), false);
 			}
 
 		} else if (clickType == 2) {
 			SettingsActivity activity = (SettingsActivity) getActivity();
 			if (activity != null) {
-				activity.changeDetails(11, account.hashCode(), true);
+				activity.changeDetails(SettingsActivity.DETAILS_ACCOUNT, account.hashCode(), true);
 			}
 		}
 	}

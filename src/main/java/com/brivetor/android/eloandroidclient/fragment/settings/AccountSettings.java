@@ -134,8 +134,8 @@ public class AccountSettings extends PreferenceFragmentCompat implements
 	/**
 	 * Values of {@link ListPreference} to choose the way to sort the tasks.
 	 */
-	private final CharSequence[] mTaskSortOrderValues = { String.valueOf(30), String.valueOf(31),
-			String.valueOf(32) };
+	private final CharSequence[] mTaskSortOrderValues = { String.valueOf(UserTaskUtils.DATE_PRIORITY_NAME), String.valueOf(UserTaskUtils.NAME_PRIORITY_DATE),
+			String.valueOf(UserTaskUtils.PRIORITY_DATE_NAME) };
 
 	@Override
 	public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
@@ -229,8 +229,8 @@ public class AccountSettings extends PreferenceFragmentCompat implements
 					activity.getString(R.string.task_sortorder_NAME_PRIORITY_DATE),
 					activity.getString(R.string.task_sortorder_PRIORITY_DATE_NAME) });
 			taskSortOrderListPreference.setEntryValues(mTaskSortOrderValues);
-			// With no stored value, index 2 is chosen, which stores "32" and shows the
-			// PRIORITY_DATE_NAME label. This keeps the parseInt below from getting null.
+			// With no stored value, index 2 is chosen, which stores UserTaskUtils.PRIORITY_DATE_NAME
+			// and shows the PRIORITY_DATE_NAME label. This keeps the parseInt below from getting null.
 			if(taskSortOrderListPreference.getValue() == null){
 				taskSortOrderListPreference.setValueIndex(2);
 			}
@@ -466,8 +466,8 @@ public class AccountSettings extends PreferenceFragmentCompat implements
 	 * is handed to DeleteLocationTask as the target instead.
 	 */
 	private static class StaticDeleteCacheTask extends DeleteLocationTask<AccountSettings>{
-		StaticDeleteCacheTask(AccountSettings targetActivity, Context applicationContext){
-			super(targetActivity, applicationContext);
+		StaticDeleteCacheTask(AccountSettings target, Context applicationContext){
+			super(target, applicationContext);
 		}
 
 		@Override
@@ -480,8 +480,8 @@ public class AccountSettings extends PreferenceFragmentCompat implements
 	}
 
 	private static class StaticDeleteStorageAndSetExternalPathTask extends DeleteLocationTask<AccountSettings>{
-		StaticDeleteStorageAndSetExternalPathTask(AccountSettings targetActivity, Context applicationContext){
-			super(targetActivity, applicationContext);
+		StaticDeleteStorageAndSetExternalPathTask(AccountSettings target, Context applicationContext){
+			super(target, applicationContext);
 		}
 
 		@Override
@@ -519,8 +519,8 @@ public class AccountSettings extends PreferenceFragmentCompat implements
 	}
 
 	private static class StaticDeleteStorageTask extends DeleteLocationTask<AccountSettings>{
-		StaticDeleteStorageTask(AccountSettings targetActivity, Context applicationContext){
-			super(targetActivity, applicationContext);
+		StaticDeleteStorageTask(AccountSettings target, Context applicationContext){
+			super(target, applicationContext);
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class CommonSettings extends PreferenceFragmentCompat implements Preferen
             AndroidUtils.startActivity(getActivity(), openIntent, R.string.error_noactivity_open, true);
             valid = true;
         } else if (preference.getKey().equalsIgnoreCase(KEY_PREF_SEND_LOGGING)) {
-            final Uri mLogFileUri = Log.getLogFileUri("com.brivetor.android.eloandroidclient.provider.InternalFileProvider");
+            final Uri logFileUri = Log.getLogFileUri("com.brivetor.android.eloandroidclient.provider.InternalFileProvider");
 
             // send log file with another app for customer
             StringBuilder stringBuilder = new StringBuilder();
@@ -137,7 +137,7 @@ public class CommonSettings extends PreferenceFragmentCompat implements Preferen
             AndroidUtils.getDeviceReport(getContext(), "01.00.003", 7, stringBuilder);
 
             // The subject is fixed and the log file Uri is passed as the attachment.
-            final Intent sendIntent = IntentUtils.getSendMailIntent(null, null, "[ELO-ANDROID] Customer report", stringBuilder.toString(), mLogFileUri);
+            final Intent sendIntent = IntentUtils.getSendMailIntent(null, null, "[ELO-ANDROID] Customer report", stringBuilder.toString(), logFileUri);
             // send log file
             AndroidUtils.startActivity(getActivity(), sendIntent, R.string.error_noactivity_sendmail, true);
             valid = true;
