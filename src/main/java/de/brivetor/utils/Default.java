@@ -50,9 +50,9 @@ public class Default {
     /**
      * @return Default value of a set
      */
-    public static <T> Set<T> value(Set<T> list) {
+    public static <T> Set<T> value(Set<T> set) {
         Set<T> e = Collections.emptySet();
-        return list == null ? e : list;
+        return set == null ? e : set;
     }
 
     /**

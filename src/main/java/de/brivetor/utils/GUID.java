@@ -300,8 +300,7 @@ public class GUID
 		// can hash to a different GUID on another platform. MD5 always yields 16 bytes. A null
 		// seed throws NullPointerException.
 		md5HashBuilder.update(seed.getBytes());
-		final byte[] hash = md5HashBuilder.digest();
-		return hash;
+		return md5HashBuilder.digest();
 	}  
 
 	/**

@@ -94,8 +94,8 @@ public class ISODate {
             return result;
         // SimpleDateFormat formats in the JVM default zone here, so a null zone means local time.
         if (tz == null) {
-            final String sdf = bseparator ? DATE_FORMAT_SEPARATORS : DATE_FORMAT_NO_SEPARATORS;
-            result = new SimpleDateFormat(sdf).format(date);
+            final String pattern = bseparator ? DATE_FORMAT_SEPARATORS : DATE_FORMAT_NO_SEPARATORS;
+            result = new SimpleDateFormat(pattern).format(date);
         }
         else {
             final Calendar cal = new GregorianCalendar();

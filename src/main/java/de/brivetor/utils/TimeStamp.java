@@ -26,8 +26,7 @@ public class TimeStamp {
      * Default TimeStamp, represents the current time instance
      */
     public TimeStamp() {
-        long cur = System.currentTimeMillis();
-        m_date = new Date(cur);
+        m_date = new Date(System.currentTimeMillis());
     }
 
     /**

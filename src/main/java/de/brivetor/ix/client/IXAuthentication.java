@@ -276,10 +276,10 @@ public abstract class IXAuthentication implements BAuthentication, IXAuthenticat
 
 	@Override
 	public ClientInfo getClientInfo() {
-		LoginResult tmp = this.loginResult;
+		LoginResult currentLoginResult = this.loginResult;
 		ClientInfo ret = null;
-		if (tmp != null) {
-			ret = tmp.getClientInfo();
+		if (currentLoginResult != null) {
+			ret = currentLoginResult.getClientInfo();
 		}
 		return ret;
 	}

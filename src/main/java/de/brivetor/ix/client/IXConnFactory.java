@@ -326,10 +326,10 @@ public class IXConnFactory
 				try 
 				{
 	                // Scramble password
-					String password2 = encryptPassword(password);
+					String encryptedPassword = encryptPassword(password);
 					
 	                // Call to indexServer.login
-					client.iXServicePortIF.login(user, password2, clientComputer, runAs, ixAsyncResult);
+					client.iXServicePortIF.login(user, encryptedPassword, clientComputer, runAs, ixAsyncResult);
 				
 				}
 				catch (RemoteException e) 
@@ -582,10 +582,10 @@ public class IXConnFactory
 				try 
 				{
 	                // Scramble password
-					String password2 = encryptPassword(password);
+					String encryptedPassword = encryptPassword(password);
 					
 	            	// Call to indexServer.loginAdmin
-					client.iXServicePortIF.loginAdmin(user, password2, clientComputer, reportAs, ixAsyncResult);
+					client.iXServicePortIF.loginAdmin(user, encryptedPassword, clientComputer, reportAs, ixAsyncResult);
 				
 				}
 				catch (RemoteException e) 
@@ -613,16 +613,16 @@ public class IXConnFactory
 		String propNbOfCnns = connProps.getProperty(PROP_NB_OF_CNNS);
 		if (propNbOfCnns != null && propNbOfCnns.length() != 0) {
 			String propHttpMaxConnections = System.getProperty("http.maxConnections");
-			int nbOfCnns1 = (propHttpMaxConnections != null && !propHttpMaxConnections.isEmpty()) ? Integer.parseInt(propHttpMaxConnections) : 0;
-			int nbOfCnns2 = Integer.parseInt(propNbOfCnns);
+			int httpMaxConnections = (propHttpMaxConnections != null && !propHttpMaxConnections.isEmpty()) ? Integer.parseInt(propHttpMaxConnections) : 0;
+			int nbOfCnns = Integer.parseInt(propNbOfCnns);
 			// The process-wide http.maxConnections grows by nbOfCnns on every factory construction
 			// instead of being overwritten, so several factories add up: an existing value of 5
 			// plus nbOfCnns 10 gives 15. The cast below holds because
 			// Executors.newCachedThreadPool returns a ThreadPoolExecutor. Its core size is 0, so
 			// setMaximumPoolSize throws IllegalArgumentException for nbOfCnns of 0 or less. A
 			// non-numeric value fails earlier in parseInt.
-			System.setProperty("http.maxConnections", Integer.toString(nbOfCnns1+nbOfCnns2));
-			((ThreadPoolExecutor) tpool).setMaximumPoolSize(nbOfCnns2);
+			System.setProperty("http.maxConnections", Integer.toString(httpMaxConnections+nbOfCnns));
+			((ThreadPoolExecutor) tpool).setMaximumPoolSize(nbOfCnns);
 		}
 	}
 		
@@ -932,7 +932,7 @@ public class IXConnFactory
 		// This holds the connection.timeoutSeconds value as given, defaulting to "600". It is
 		// passed to the wire client as its idle timeout. A non-numeric value throws
 		// NumberFormatException here.
-		final int timeoutMillisec = Integer.valueOf(propTimeoutSec == null || propTimeoutSec.length() == 0 ? "600" : propTimeoutSec);
+		final int timeoutSeconds = Integer.valueOf(propTimeoutSec == null || propTimeoutSec.length() == 0 ? "600" : propTimeoutSec);
 						
 		// -- nb of reverse requests
 		final String propNbOfCnnsR = connProps.getProperty(NB_OF_REVERSE_CNNS);
@@ -944,14 +944,10 @@ public class IXConnFactory
 		 * The nbOfCnns parameter of the wire client is set to 0.
 		 */
 		final BClient_Indexserver bclient = BClient_Indexserver.createClient(
-				getTransportFactory(nbOfCnnsR, new MyWireClient(bypsUrl.toString(), 0, timeoutMillisec, cookie, tpool)));
+				getTransportFactory(nbOfCnnsR, new MyWireClient(bypsUrl.toString(), 0, timeoutSeconds, cookie, tpool)));
 
-		final String propUrl = origUrl;
-		final Properties propsCopy = connProps;
-		final Properties sessOptsCopy = sessOpts;
-		
 		bclient.setAuthentication(auth);
-		final IXConnection conn = internalCreateIXConnectionObject(this, bclient, auth, propUrl, propsCopy, sessOptsCopy);
+		final IXConnection conn = internalCreateIXConnectionObject(this, bclient, auth, origUrl, connProps, sessOpts);
 		bclient.setLazyLoad(new IXLazyLoadMember(conn));
 
 		BAsyncResult<Boolean> asyncResultCnn = new BAsyncResult<Boolean>() 
@@ -1068,8 +1064,8 @@ public class IXConnFactory
 		HWireClient wclient = new IXWireClient(url, 0, 100, IXWireClient.NEW_HTTP_SESSION, tpool);
 		
 		BSyncResult<ByteBuffer> syncResult = new BSyncResult<>();
-		final long ticketMillis = System.currentTimeMillis();
-		wclient.getHttpClient().get(ticketMillis, url + "?cmd=status&mode=text", syncResult).run();
+		final long requestId = System.currentTimeMillis();
+		wclient.getHttpClient().get(requestId, url + "?cmd=status&mode=text", syncResult).run();
 		try {
 			ByteBuffer body = syncResult.getResult();
 			Properties prop = new Properties();

@@ -93,7 +93,7 @@ public class IXConnIXServicePortIF_2_BYPS extends BStub_IXServicePortIF implemen
 	private SordZ applyLazyLoading(SordZ z) {
 		if (z != null) {
 			if (z == SordC.mbAll) {
-				z = new SordZ(1620171065458163711L);
+				z = new SordZ(SordC.mbAllMembersLazy);
 			}
 		}
 		return z;
@@ -106,7 +106,7 @@ public class IXConnIXServicePortIF_2_BYPS extends BStub_IXServicePortIF implemen
 	private EditInfoZ applyLazyLoading(EditInfoZ z) {
 		if (z != null) {
 			if (z == EditInfoC.mbAll) {
-				z = new EditInfoZ(25583L, applyLazyLoading(SordC.mbAll));
+				z = new EditInfoZ(EditInfoC.mbAllMembersLazy, applyLazyLoading(SordC.mbAll));
 			}
 			else if (z.getSordZ() == SordC.mbAll) {
 				z = new EditInfoZ(z.getBset(), applyLazyLoading(SordC.mbAll));

@@ -223,11 +223,9 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 	@Override
 	public IXProperties getSessionOptions() {
 
-		IXProperties sessOpts;
-
 		// Each call returns a new view. Changes reach the server only through update(), which
 		// sends the options object built by auth over this connection's client.
-		sessOpts = new IXProperties(auth.getSessionOptions()) {
+		return new IXProperties(auth.getSessionOptions()) {
 			private static final long serialVersionUID = 1L;
 
 			@Override
@@ -236,8 +234,6 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 				bclient.iXServicePortIF.setSessionOptions(sessOptsObj);
 			}
 		};
-
-		return sessOpts;
 	}
 
 	/**
@@ -303,7 +299,6 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 	private static String Version_longToString(long version) {
 
 		// Extract four decimal parts: the lowest 6 digits, then 4 digits each
-		String result;
 		long[] buf = new long[4];
 		long v;
 		int i, j;
@@ -319,8 +314,7 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 		}
 
 		// Format concatenated integers as string
-		result = String.format(Locale.ENGLISH, "%d.%02d.%03d.%03d", buf[3], buf[2], buf[1], buf[0]);
-		return result;
+		return String.format(Locale.ENGLISH, "%d.%02d.%03d.%03d", buf[3], buf[2], buf[1], buf[0]);
 	}
 
 	/**
@@ -689,14 +683,14 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 	 *            IX parameter offset
 	 * @param length
 	 *            IX parameter length
-	 * @param connection
+	 * @param contentStream
 	 *            Output target. The downloaded stream's properties are read by {@link BContentStream#ensureProperties()}, then
 	 *            {@link BContentStream#getContentLength()} and {@link BContentStream#getContentType()} are passed to the target. The content is
 	 *            written to the target's output stream.
 	 * @throws RemoteException
 	 */
 	@Override
-	public void download(String urlPath, long offset, long length, IXClientIF.ContentStream connection) throws RemoteException {
+	public void download(String urlPath, long offset, long length, IXClientIF.ContentStream contentStream) throws RemoteException {
 
 		RemoteException rexp = null;
 		BContentStream istr = null;
@@ -707,12 +701,12 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 		try {
 			// The target's output stream is closed by this method when the copy ends, on both
 			// success and failure.
-			ostr = connection.getOutputStream();
+			ostr = contentStream.getOutputStream();
 			istr = (BContentStream) download(urlPath, offset, length);
 			istr.ensureProperties();
 			// The target receives the content length as an int.
-			connection.setContentLength((int) istr.getContentLength());
-			connection.setContentType(istr.getContentType());
+			contentStream.setContentLength((int) istr.getContentLength());
+			contentStream.setContentType(istr.getContentType());
 
 			int count = 0;
 			byte[] buf = new byte[10000];
@@ -768,7 +762,7 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 		// This is true when the path does not contain "/ix?". Only in that case, and only with an
 		// IXWireClient wire, is the content fetched with a direct HTTP stream request. Every other
 		// path goes through RawStreamService.
-		boolean isIx = !urlPath.contains("/ix?");
+		boolean isNotIxPath = !urlPath.contains("/ix?");
 
 		BWire wire = bclient.getTransport().getWire();
 
@@ -795,7 +789,7 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 
 		InputStream istr = null;
 
-		if (isIx && wire instanceof IXWireClient) {
+		if (isNotIxPath && wire instanceof IXWireClient) {
 
 			BSyncResult<BContentStream> res = new BSyncResult<>();
 			IXWireClient hwire = (IXWireClient) wire;
@@ -924,8 +918,8 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 
 		// For FROM_TICKET and FROM_COOKIE authentication no logout call is sent and only the
 		// client is shut down. Every other type sends a logout first.
-		boolean doLogout = getAuthenticationType() == EAuthenticationType.FROM_TICKET || getAuthenticationType() == EAuthenticationType.FROM_COOKIE;
-		if (!doLogout) {
+		boolean skipLogout = getAuthenticationType() == EAuthenticationType.FROM_TICKET || getAuthenticationType() == EAuthenticationType.FROM_COOKIE;
+		if (!skipLogout) {
 			internalLogout();
 		} else {
 			bclient.done();
@@ -1401,8 +1395,7 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 		BTransport transport = getTransportForNormalizedConnection();
 		
 		IXAuthenticationNormalized auth2 = new IXAuthenticationNormalized(this, auth);
-		IXConnection con = new IXConnection(this, auth2, transport);
-		return con;
+		return new IXConnection(this, auth2, transport);
 	}
 	
 	protected IXConnectionIF normalizedConnection;

@@ -250,7 +250,7 @@ public class FileTools
     */
    public static boolean copyFile(File source, File target) throws IOException
    {
-      return copyFileIntern(source, target, 0, COPY_USE_TEMP_FILE, NO_DIR_SYNC, false, RETRIES_OFF);
+      return copyFileIntern(source, target, COPY_OVERWRITE_ALWAYS, COPY_USE_TEMP_FILE, NO_DIR_SYNC, false, RETRIES_OFF);
    }
    
    /**
@@ -882,8 +882,7 @@ public class FileTools
    public static int unpackZipFile(File zipFile, File targetDir)
    throws IOException
    {
-      // The literal 0 is UNZIP_OVERWRITE_ALWAYS.
-      return unpackZipFile(zipFile, targetDir, 0, new String[]{});
+      return unpackZipFile(zipFile, targetDir, UNZIP_OVERWRITE_ALWAYS, new String[]{});
    }
    
    /** compare the contents of two files

@@ -38,7 +38,7 @@ public class HttpConnMap {
    * Removes the streams from the map, called when the request has been processed.
    */
   public void remove(HttpURLConnection connection) {
-    HttpURLConnection conn = map.remove(new Key(connection));
+    map.remove(new Key(connection));
   }
 
   private volatile boolean isDone;

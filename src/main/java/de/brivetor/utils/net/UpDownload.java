@@ -258,7 +258,7 @@ public class UpDownload {
         // throw, which the catch handles. Only 200 counts as success.
         status = conn.getResponseCode();
 
-        if (status != 200)
+        if (status != HttpURLConnection.HTTP_OK)
           throw new RemoteException("HTTP Status Code " + status);
 
         String ct = "application/octet-stream";
@@ -463,7 +463,7 @@ public class UpDownload {
       try {
         responseStream = conn.getInputStream();
         int status = conn.getResponseCode();
-        if (status != 200)
+        if (status != HttpURLConnection.HTTP_OK)
           throw new IOException("HTTP Status Code " + status);
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();

@@ -24,12 +24,12 @@ public class EloExtEncryption {
   static final String AES_ALGORITHM_FOR_FILE = "AES/CBC/PKCS5Padding";
   static Logger log = LoggerFactory.getLogger(EloExtEncryption.class);
   
-  private static CipherInputStream createCipherInputStream(byte[] aesEncryptionKey, byte[] initVector, InputStream inStream, boolean isEncrypted) {
+  private static CipherInputStream createCipherInputStream(byte[] aesEncryptionKey, byte[] initVector, InputStream inStream, boolean encrypt) {
     Cipher			cipher;
     SecretKeySpec	secretKeySpec;
     IvParameterSpec ivSpec;
     CipherInputStream cipherIs;
-    int cipherMode = (isEncrypted == true)?Cipher.ENCRYPT_MODE:Cipher.DECRYPT_MODE;
+    int cipherMode = (encrypt == true)?Cipher.ENCRYPT_MODE:Cipher.DECRYPT_MODE;
 
     try {
       secretKeySpec = new SecretKeySpec(aesEncryptionKey, "AES");
@@ -352,7 +352,7 @@ public class EloExtEncryption {
       length |= (headerBuf[38] & 0xffL) << 48;
       length |= (headerBuf[39] & 0xffL) << 56;
       
-      initVector = EloExtEncryptionUtil.decodeHex (headerBuf, 40, 2*16);
+      initVector = EloExtEncryptionUtil.decodeHex (headerBuf, 40, 2*EloExtEncryptionUtil.IV_SIZE);
 
       if (length < 0) {
         if (excOnError) {

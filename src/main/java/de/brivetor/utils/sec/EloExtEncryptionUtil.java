@@ -73,8 +73,7 @@ public class EloExtEncryptionUtil {
     }
     
 
-    SecretKey key = keyGen.generateKey();
-    return key;
+    return keyGen.generateKey();
   }
 
   public static String getRandomAesKeyAsString() {
