@@ -367,8 +367,8 @@ public class AccountDBHelper extends SQLiteOpenHelper {
         mTableBackgroundTask.insertTask(newTaskModel);
     }
 
-    public void deleteBackgroundTask(BackgroundTaskModel newTaskModel) {
-        mTableBackgroundTask.deleteTask(newTaskModel);
+    public void deleteBackgroundTask(BackgroundTaskModel taskModel) {
+        mTableBackgroundTask.deleteTask(taskModel);
     }
 
     public BackgroundTaskModel[] getBackgroundTasks() {
@@ -544,12 +544,12 @@ public class AccountDBHelper extends SQLiteOpenHelper {
         try {
             ArrayList<DocMaskLine> docMaskLineList = new ArrayList<DocMaskLine>();
             for (int x = 0; x < docMaskArray.length; x++) {
-                DocMask sord = docMaskArray[x];
-                DocMaskLine[] docMaskLines = sord.getLines();
+                DocMask mask = docMaskArray[x];
+                DocMaskLine[] docMaskLines = mask.getLines();
                 if (docMaskLines != null) {
                     for (int y = 0; y < docMaskLines.length; y++) {
                         if (docMaskLines[y].getMaskId() == 0) {
-                            docMaskLines[y].setMaskId(sord.getId());
+                            docMaskLines[y].setMaskId(mask.getId());
                         }
                         docMaskLineList.add(docMaskLines[y]);
                     }
@@ -629,16 +629,16 @@ public class AccountDBHelper extends SQLiteOpenHelper {
      * writeHistoryIds and removeFromHistory to address the same list.
      */
     public String[] getHistoryIds(int type) {
-        int[] offlineIds = mTableHistory.getHistory(type);
-        String[] returnArray = new String[offlineIds.length];
-        for (int x = 0; x < offlineIds.length; x++) {
-            returnArray[x] = String.valueOf(offlineIds[x]);
+        int[] historyIds = mTableHistory.getHistory(type);
+        String[] returnArray = new String[historyIds.length];
+        for (int x = 0; x < historyIds.length; x++) {
+            returnArray[x] = String.valueOf(historyIds[x]);
         }
         return returnArray;
     }
 
-    public void writeHistoryIds(int[] offlineIds, int type) {
-        mTableHistory.updateHistory(offlineIds, type);
+    public void writeHistoryIds(int[] historyIds, int type) {
+        mTableHistory.updateHistory(historyIds, type);
     }
 
     public void removeFromHistory(String[] deleteIds, int type) throws IOException {

@@ -54,10 +54,10 @@ public class AccountUtils {
 
         rand = c_secureRand.nextLong();
         c_secureRand.nextLong();
-        long time2 = c_secureRand.nextLong();
+        long rand2 = c_secureRand.nextLong();
 
         strb.append(Long.toString(rand)).append(":").
-                append(Long.toString(time1)).append(":").append(Long.toString(time2));
+                append(Long.toString(time1)).append(":").append(Long.toString(rand2));
         md5.update(strb.toString().getBytes());
 
         byte[] digest = md5.digest();

@@ -168,7 +168,7 @@ public class ActionUtils {
         writer.beginObject();
         writer.name("maskId").value(formularInstance.getMaskId());
         for (String key : formularInstance.getValues().keySet()){
-            writer.name(key).value((String) formularInstance.getValues().get(key));
+            writer.name(key).value(formularInstance.getValues().get(key));
         }
         writer.endObject();
     }

@@ -4,15 +4,17 @@ import android.util.SparseIntArray;
 
 import com.brivetor.android.eloandroidclient.R;
 
+import de.brivetor.ix.client.ArchivingModeC;
+
 public class ArchivingModeUtils {
 
     private static SparseIntArray archivingModes;
     public static int getArchivingModeTextId(int code) {
         if (archivingModes == null) {
             archivingModes = new SparseIntArray();
-            archivingModes.put(2001, R.string.archiving_mode_version);
-            archivingModes.put(2002, R.string.archiving_mode_readonly);
-            archivingModes.put(2000, R.string.archiving_mode_readwrite);
+            archivingModes.put(ArchivingModeC.VERSION, R.string.archiving_mode_version);
+            archivingModes.put(ArchivingModeC.READONLY, R.string.archiving_mode_readonly);
+            archivingModes.put(ArchivingModeC.READWRITE, R.string.archiving_mode_readwrite);
         }
         return archivingModes.get(code);
     }

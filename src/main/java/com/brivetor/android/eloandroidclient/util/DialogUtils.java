@@ -254,7 +254,7 @@ public class DialogUtils {
         // Returns 0 when the theme does not define dialogPreferredPadding.
         if (theme.resolveAttribute(R.attr.dialogPreferredPadding, typedValue, true)) {
             DisplayMetrics d = context.getResources().getDisplayMetrics();
-            padding = (int) TypedValue.complexToDimensionPixelSize(typedValue.data, d);
+            padding = TypedValue.complexToDimensionPixelSize(typedValue.data, d);
         }
 
         return padding;

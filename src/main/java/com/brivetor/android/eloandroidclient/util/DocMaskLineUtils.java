@@ -1,6 +1,7 @@
 package com.brivetor.android.eloandroidclient.util;
 
 import de.brivetor.ix.client.DocMaskLine;
+import de.brivetor.ix.client.DocMaskLineC;
 
 public class DocMaskLineUtils {
 
@@ -51,7 +52,7 @@ public class DocMaskLineUtils {
 	 * All seven properties are always set, so a bit that is absent clears the flag on the line.
 	 */
 	public static void setDetailsFlagToLine(DocMaskLine line, int docMaskLineFlags) {
-		boolean caneEdit          = (docMaskLineFlags & BIT_CAN_EDIT) == BIT_CAN_EDIT;
+		boolean canEdit           = (docMaskLineFlags & BIT_CAN_EDIT) == BIT_CAN_EDIT;
 		boolean disableWordWheel  = (docMaskLineFlags & BIT_DISABLE_WORD_WHEEL) == BIT_DISABLE_WORD_WHEEL;
 		boolean hidden            = (docMaskLineFlags & BIT_HIDDEN) == BIT_HIDDEN;
 		boolean important         = (docMaskLineFlags & BIT_IMPORTANT) == BIT_IMPORTANT;
@@ -59,7 +60,7 @@ public class DocMaskLineUtils {
 		boolean readOnly          = (docMaskLineFlags & BIT_READ_ONLY) == BIT_READ_ONLY;
 		boolean version           = (docMaskLineFlags & BIT_VERSION) == BIT_VERSION;
 
-		line.setCanEdit(caneEdit);
+		line.setCanEdit(canEdit);
 		line.setDisableWordWheel(disableWordWheel);
 		line.setHidden(hidden);
 		line.setImportant(important);
@@ -69,11 +70,13 @@ public class DocMaskLineUtils {
 	}
 
     /**
-     * Lines with ids above 199 or from 50 to 59 and lines of type 3017 are not valid on client side.
+     * Lines with ids above DocMaskLineC.MAX_ID_DOCMASK_LINE (199) or in the reserved range
+     * DocMaskLineC.MIN_ID_RESERVED to MAX_ID_RESERVED (50 to 59) and lines of type
+     * DocMaskLineC.TYPE_DUMMY are not valid on client side.
      * @param line The line to validate
      * @return {@code true} if the line is valid
      */
     public static boolean isValidLine(DocMaskLine line) {
-        return line.getId() <= 199 && (line.getId() < 50 || line.getId() > 59) && line.getType() != 3017;
+        return line.getId() <= DocMaskLineC.MAX_ID_DOCMASK_LINE && (line.getId() < DocMaskLineC.MIN_ID_RESERVED || line.getId() > DocMaskLineC.MAX_ID_RESERVED) && line.getType() != DocMaskLineC.TYPE_DUMMY;
     }
 }

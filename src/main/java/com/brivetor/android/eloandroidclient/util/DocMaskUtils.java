@@ -35,13 +35,12 @@ public class DocMaskUtils {
      */
     public static int getDBDetailsFlag(DocMask docMask) {
         DocMaskDetails details = docMask.getDetails();
-        int value = DetailUtils.getDocMaskFlags(details.isFulltext(), details.getArchivingMode(),
+        return DetailUtils.getDocMaskFlags(details.isFulltext(), details.getArchivingMode(),
                 details.getSortOrder(), details.getEncryptionSet(), details.isDocumentMask(),
                 details.isSearchMask(), details.isFolderMask(), details.isCreateIndexPath(),
                 details.isCreateIndexReferencesPaths(), details.isReleaseDocument(), details.isDocumentContainer(),
                 details.isTranslateSordName(), details.isEnabledByParent(), details.isInheritAclDisabled(),
                 details.isKeywordingRelationAllowed());
-        return value;
     }
 
     /**

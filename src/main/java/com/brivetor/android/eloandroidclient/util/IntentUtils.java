@@ -93,9 +93,10 @@ public class IntentUtils {
         Intent i = new Intent(context, FormActivity.class);
         i.putExtra("ARG_DETAILSOBJECT", detailsObject);
         // Several builders open the same ShowWebpage fragment and differ only in ARG_FUNCTION:
-        // 2017, 2029, 2032, 2037 and 2038 here, or a caller-supplied value in
+        // FCT_SHOW_WORKFLOW_FORMULAR, FCT_SHOW_INDEX_FORMULAR, FCT_SHOW_FEED, FCT_SHOW_PROFILE and
+        // FCT_SHOW_URL_INTERNAL here, or a caller-supplied value in
         // showFlowsManualTriggerActivityUi. Each value must stay distinct.
-        i.putExtra("ARG_FUNCTION", 2017);
+        i.putExtra("ARG_FUNCTION", FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR);
         i.putExtra("ARG_FRAGMENT", ShowWebpage.TAG);
         i.putExtra("ARG_TITLEID", R.string.fct_show_workflow_formular);
         return i;
@@ -104,7 +105,7 @@ public class IntentUtils {
     public static Intent showIndexFormular(Context context, DetailsObject detailsObject) {
         Intent i = new Intent(context, FormActivity.class);
         i.putExtra("ARG_DETAILSOBJECT", detailsObject);
-        i.putExtra("ARG_FUNCTION", 2029);
+        i.putExtra("ARG_FUNCTION", FunctionUtils.FCT_SHOW_INDEX_FORMULAR);
         i.putExtra("ARG_FRAGMENT", ShowWebpage.TAG);
         i.putExtra("ARG_TITLEID", R.string.fct_show_index_formular);
         return i;
@@ -134,7 +135,7 @@ public class IntentUtils {
      */
     public static Intent showProfile(Context context, String userId) {
         Intent i = new Intent(context, FormActivity.class);
-        i.putExtra("ARG_FUNCTION", 2037);
+        i.putExtra("ARG_FUNCTION", FunctionUtils.FCT_SHOW_PROFILE);
         i.putExtra("ARG_FRAGMENT", ShowWebpage.TAG);
         i.putExtra("ARG_TITLEID", R.string.fct_show_profile);
         i.putExtra("ARG_USERID", userId);
@@ -143,7 +144,7 @@ public class IntentUtils {
 
     public static Intent showUrlInternal(Context context, String url) {
         Intent i = new Intent(context, FormActivity.class);
-        i.putExtra("ARG_FUNCTION", 2038);
+        i.putExtra("ARG_FUNCTION", FunctionUtils.FCT_SHOW_URL_INTERNAL);
         i.putExtra("ARG_FRAGMENT", ShowWebpage.TAG);
         i.putExtra("ARG_TITLEID", R.string.fct_show_url_internal);
         i.putExtra("ARG_URL", url);
@@ -153,7 +154,7 @@ public class IntentUtils {
     public static Intent showFeed(Context context, DetailsObject detailsObject) {
         Intent i = new Intent(context, FormActivity.class);
         i.putExtra("ARG_DETAILSOBJECT", detailsObject);
-        i.putExtra("ARG_FUNCTION", 2032);
+        i.putExtra("ARG_FUNCTION", FunctionUtils.FCT_SHOW_FEED);
         i.putExtra("ARG_FRAGMENT", ShowWebpage.TAG);
         i.putExtra("ARG_TITLEID", R.string.fct_show_feed);
         return i;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.brivetor.android.eloandroidutils.log.Log;
 
 import de.brivetor.ix.client.DocMaskLine;
+import de.brivetor.ix.client.DocMaskLineC;
 import de.brivetor.ix.client.ObjKey;
 
 public class ObjKeyUtils {
@@ -13,8 +14,8 @@ public class ObjKeyUtils {
 
     /**
      * Returns "" when the key has no data. With no mask line, or a matching one whose type is
-     * neither 3004 nor 3018, the raw values are joined. A mask line with a different id is logged
-     * and also gives "".
+     * neither DocMaskLineC.TYPE_ISO_DATE nor DocMaskLineC.TYPE_RELATION, the raw values are
+     * joined. A mask line with a different id is logged and also gives "".
      */
     public static String getDataAsPrintableString(Context context, ObjKey objKey, DocMaskLine docMaskLine) {
         String dataString = "";
@@ -22,19 +23,19 @@ public class ObjKeyUtils {
             return dataString;
         }
 
-        if (docMaskLine == null || (docMaskLine.getId() == objKey.getId() && docMaskLine.getType() != 3004 && docMaskLine.getType() != 3018)) {
+        if (docMaskLine == null || (docMaskLine.getId() == objKey.getId() && docMaskLine.getType() != DocMaskLineC.TYPE_ISO_DATE && docMaskLine.getType() != DocMaskLineC.TYPE_RELATION)) {
             dataString = getDataAsString(objKey.getData());
         } else {
             if (docMaskLine.getId() != objKey.getId()) {
                 Log.e(TAG, "Wrong maskLine for objKey");
             } else {
-                if (docMaskLine.getType() == 3004) {
+                if (docMaskLine.getType() == DocMaskLineC.TYPE_ISO_DATE) {
                     // Only the first value is formatted as a date, and any further values are
                     // ignored.
                     dataString = DateUtils.getISODateAsString(context, objKey.getData()[0], false);
                 } else {
-                    if (docMaskLine.getType() == 3018) {
-                        // Type 3018 shows the display data when it exists and falls back to the
+                    if (docMaskLine.getType() == DocMaskLineC.TYPE_RELATION) {
+                        // TYPE_RELATION shows the display data when it exists and falls back to the
                         // raw data.
                         if (objKey.getDisplayData() != null)
                             dataString = getDataAsString(objKey.getDisplayData());
@@ -84,12 +85,13 @@ public class ObjKeyUtils {
     }
 
     /**
-     * Rejects ids above 199, ids in 50..59 and Integer.MIN_VALUE. Every other id passes, including
-     * 0 and other negatives.
+     * Rejects ids above DocMaskLineC.MAX_ID_DOCMASK_LINE (199), ids in the reserved range
+     * DocMaskLineC.MIN_ID_RESERVED..MAX_ID_RESERVED (50..59) and Integer.MIN_VALUE. Every other id
+     * passes, including 0 and other negatives.
      */
     public static boolean isValidObjKey(ObjKey objKey) {
-        if (objKey.getId() > 199 || objKey.getId() == Integer.MIN_VALUE
-                || (objKey.getId() >= 50 && objKey.getId() <= 59)) {
+        if (objKey.getId() > DocMaskLineC.MAX_ID_DOCMASK_LINE || objKey.getId() == Integer.MIN_VALUE
+                || (objKey.getId() >= DocMaskLineC.MIN_ID_RESERVED && objKey.getId() <= DocMaskLineC.MAX_ID_RESERVED)) {
             return false;
         } else {
             return true;
@@ -102,7 +104,7 @@ public class ObjKeyUtils {
      */
     public static int getId(int objId) {
         if (objId >= 0x1000000)
-            objId = (int) ((objId & 0xFFFFFF) + 1);
+            objId = (objId & 0xFFFFFF) + 1;
         else
             objId = 0;
         return objId;

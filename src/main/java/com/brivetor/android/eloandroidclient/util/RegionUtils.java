@@ -9,19 +9,19 @@ public class RegionUtils {
     public static int getIdFromName(String regionName) {
         switch (regionName) {
             case "REGION_MYELO":
-                return 0;
+                return Constants.REGION_MYELO;
             case "REGION_ARCHIVE":
-                return 1;
+                return Constants.REGION_ARCHIVE;
             case "REGION_CLIPBOARD":
-                return 2;
+                return Constants.REGION_CLIPBOARD;
             case "REGION_TASK":
-                return 3;
+                return Constants.REGION_TASK;
             case "REGION_SEARCH":
-                return 4;
+                return Constants.REGION_SEARCH;
             case "REGION_OFFLINE":
-                return 5;
+                return Constants.REGION_OFFLINE;
             case "REGION_ACTION":
-                return 6;
+                return Constants.REGION_ACTION;
             default:
                 return -1;
         }

@@ -36,8 +36,7 @@ public class SordTypeUtils {
     public static String getExtensionsAsPilcrowString(SordType sordType) {
         // Yields "" when there are no extensions. Otherwise the text starts with two pilcrows,
         // e.g. {"pdf","tif"} gives "¶¶pdf¶tif".
-        String ret = StringUtils.getAsPilcrowString(sordType.getExtensions());
-        return ret;
+        return StringUtils.getAsPilcrowString(sordType.getExtensions());
     }
 
     /**
@@ -57,9 +56,9 @@ public class SordTypeUtils {
         int idPicture = 0;
         final StringBuilder builder = new StringBuilder();
 
-        final int sordType = typeIconCache.get(type * 1000);
-        if (sordType != 0) {
-            return sordType;
+        final int cachedDrawableId = typeIconCache.get(type * 1000);
+        if (cachedDrawableId != 0) {
+            return cachedDrawableId;
         }
 
         boolean typeFound = true;

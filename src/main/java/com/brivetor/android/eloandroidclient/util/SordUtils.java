@@ -10,6 +10,8 @@ import com.brivetor.android.eloandroidclient.background.task.MethodTask;
 import com.brivetor.android.eloandroidclient.cache.ClipboardCache;
 
 import de.brivetor.ix.client.ArcPath;
+import de.brivetor.ix.client.ArchivingModeC;
+import de.brivetor.ix.client.DocMaskLineC;
 import de.brivetor.ix.client.EditInfo;
 import de.brivetor.ix.client.IdName;
 import de.brivetor.ix.client.ObjKey;
@@ -17,6 +19,7 @@ import de.brivetor.ix.client.Sord;
 import de.brivetor.ix.client.SordC;
 import de.brivetor.ix.client.SordDetails;
 import de.brivetor.ix.client.SordZ;
+import de.brivetor.ix.client.SortOrderC;
 import de.brivetor.utils.data.DetailUtils;
 
 import java.util.ArrayList;
@@ -29,24 +32,26 @@ public class SordUtils {
 		// A new SordZ is built on each call, so callers may extend it without affecting one
 		// another.
 		SordZ defaultZ = new SordZ(SordC.mbAllIndex);
-		defaultZ.add(18014398509481984L);
-		defaultZ.add(1152921504606846976L);
+		defaultZ.add(SordC.mbDocVersionMembers);
+		defaultZ.add(SordC.mbAttVersionMembers);
 		return defaultZ;
 	}
 
 	/**
-	 * Folders are types 1 to 253, plus 9999, the type isArchive checks. Type 0, negative types and
-	 * other types of 1000 or more are neither folder nor document.
+	 * Folders are types 1 to 253 (below SordC.LBT_DOCUMENT), plus SordC.LBT_ARCHIVE (9999), the type
+	 * isArchive checks. Type 0, negative types and other types of SordC.LBT_DOCUMENT_MAX (1000) or
+	 * more are neither folder nor document.
 	 */
 	public static boolean isFolder(Sord sord) {
-		return (sord.getType() > 0 && sord.getType() < 254) || sord.getType() == 9999;
+		return (sord.getType() > 0 && sord.getType() < SordC.LBT_DOCUMENT) || sord.getType() == SordC.LBT_ARCHIVE;
 	}
 
 	/**
-	 * Document types are 254 to 999 inclusive.
+	 * Document types are SordC.LBT_DOCUMENT (254) up to, not including, SordC.LBT_DOCUMENT_MAX
+	 * (1000).
 	 */
 	public static boolean isDocumentType(int type) {
-		return (254 <= type && type < 1000);
+		return (SordC.LBT_DOCUMENT <= type && type < SordC.LBT_DOCUMENT_MAX);
 	}
 
 	public static boolean isDocument(Sord sord) {
@@ -73,8 +78,8 @@ public class SordUtils {
 	}
 
 	/**
-	 * Sets the value of key 51 ("ELO_FNAME"). Existing keys with that id are changed in place; if
-	 * there are none, a new key is appended. getObjKeys() must not return null here.
+	 * Sets the value of key DocMaskLineC.ID_FILENAME ("ELO_FNAME"). Existing keys with that id are
+	 * changed in place; if there are none, a new key is appended. getObjKeys() must not return null here.
 	 */
 	public static void setFileName(EditInfo editInfo, String fileName) {
 		ArrayList<ObjKey> newList = new ArrayList<ObjKey>();
@@ -83,7 +88,7 @@ public class SordUtils {
 
 		ObjKey[] objKeys = editInfo.getSord().getObjKeys();
 		for (ObjKey key : objKeys) {
-			if (key.getId() == 51) {
+			if (key.getId() == DocMaskLineC.ID_FILENAME) {
 				key.setData(new String[] { fileName });
 				changed = true;
 			}
@@ -91,7 +96,7 @@ public class SordUtils {
 		}
 		if (!changed) {
 			ObjKey fNameKey = new ObjKey();
-			fNameKey.setId(51);
+			fNameKey.setId(DocMaskLineC.ID_FILENAME);
 			fNameKey.setName("ELO_FNAME");
 			fNameKey.setData(new String[] { fileName });
 			newList.add(fNameKey);
@@ -122,7 +127,7 @@ public class SordUtils {
 
 	/**
 	 * Only one of sort order and archiving mode is read from the flags, chosen by docType. The
-	 * other field gets the fixed value 1999 or 2999.
+	 * other field gets the fixed value SortOrderC.NONE (1999) or ArchivingModeC.NONE (2999).
 	 */
 	public static SordDetails convertFlagsToSordDetails(int flags, int docType) {
 		SordDetails sordDetails = new SordDetails();
@@ -135,11 +140,11 @@ public class SordUtils {
 		sordDetails.setIncomplete(DetailUtils.isIncomplete(flags));
 
 		if (isDocumentType(docType)) {
-			sordDetails.setSortOrder(1999);
+			sordDetails.setSortOrder(SortOrderC.NONE);
 			sordDetails.setArchivingMode(DetailUtils.getArchivingMode(flags));
 		} else {
 			sordDetails.setSortOrder(DetailUtils.getSortOrder(flags));
-			sordDetails.setArchivingMode(2999);
+			sordDetails.setArchivingMode(ArchivingModeC.NONE);
 		}
 		return sordDetails;
 	}
@@ -159,7 +164,7 @@ public class SordUtils {
 	}
 
 	public static boolean isArchive(Sord sord) {
-		return sord.getType() == 9999;
+		return sord.getType() == SordC.LBT_ARCHIVE;
 	}
 
 	/**
@@ -171,11 +176,11 @@ public class SordUtils {
 		if (refPaths.length > 0) {
 			for (int i = 0; i < refPaths.length; i++) {
 				IdName[] path = refPaths[i].getPath();
-				IdName objKey = null;
+				IdName lastEntry = null;
 				if (path != null && path.length > 0) {
-					objKey = path[path.length - 1];
+					lastEntry = path[path.length - 1];
 				}
-				if (objKey != null && objKey.getId() == parentId) {
+				if (lastEntry != null && lastEntry.getId() == parentId) {
 					return path;
 				}
 			}

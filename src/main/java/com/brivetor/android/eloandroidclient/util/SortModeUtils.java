@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 
 import com.brivetor.android.eloandroidclient.R;
 
+import de.brivetor.ix.client.SortOrderC;
+
 /**
  * Helper methods for sorting
  */
@@ -18,13 +20,13 @@ public class SortModeUtils {
         // the SparseIntArray default, which is not a string id.
         if (sortModes == null) {
             sortModes = new SparseIntArray();
-            sortModes.put(1001, R.string.sort_mode_alpha);
-            sortModes.put(1006, R.string.sort_mode_ialpha);
-            sortModes.put(1003, R.string.sort_mode_idate);
-            sortModes.put(1005, R.string.sort_mode_iidate);
-            sortModes.put(1002, R.string.sort_mode_xdate);
-            sortModes.put(1004, R.string.sort_mode_ixdate);
-            sortModes.put(1000, R.string.sort_mode_manual);
+            sortModes.put(SortOrderC.ALPHA, R.string.sort_mode_alpha);
+            sortModes.put(SortOrderC.IALPHA, R.string.sort_mode_ialpha);
+            sortModes.put(SortOrderC.IDATE, R.string.sort_mode_idate);
+            sortModes.put(SortOrderC.IIDATE, R.string.sort_mode_iidate);
+            sortModes.put(SortOrderC.XDATE, R.string.sort_mode_xdate);
+            sortModes.put(SortOrderC.IXDATE, R.string.sort_mode_ixdate);
+            sortModes.put(SortOrderC.MANUAL, R.string.sort_mode_manual);
         }
         return sortModes.get(sortMode);
     }

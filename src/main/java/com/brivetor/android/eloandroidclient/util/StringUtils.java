@@ -193,8 +193,7 @@ public class StringUtils {
     public static String removeHash(String string) {
         int i = string.indexOf("#");
         if (i > 0) {
-            String substring = string.substring(0, i);
-            return substring;
+            return string.substring(0, i);
         }
         return string;
     }

@@ -13,6 +13,7 @@ import com.brivetor.android.eloandroidclient.data.model.WebInfo;
 import com.brivetor.android.eloandroidclient.exception.IdMsgException;
 import com.brivetor.android.eloandroidutils.log.Log;
 
+import de.brivetor.ix.client.AccessC;
 import de.brivetor.ix.client.Reminder;
 import de.brivetor.ix.client.UserTask;
 import de.brivetor.ix.client.UserTaskSortOrderC;
@@ -136,12 +137,12 @@ public class UserTaskUtils
 
     /**
      * @return true if task belongs to a workflow, its design department id differs from the current
-     * user id and the current user lacks user right 8
+     * user id and the current user lacks user right AccessC.FLAG2_IS_DMS_DESKTOP_USER
      */
     public static boolean isReturnableWorkflowTask(UserTask userTask)
     {
         return isWorkflowTask(userTask) && (userTask.getWfNode().getDesignDepartmentId() !=
-                UserInfoUtils.getUserId() && !UserInfoUtils.hasUserRight(8, true));
+                UserInfoUtils.getUserId() && !UserInfoUtils.hasUserRight(AccessC.FLAG2_IS_DMS_DESKTOP_USER, true));
     }
 
     public static boolean isReminderTask(UserTask userTask)

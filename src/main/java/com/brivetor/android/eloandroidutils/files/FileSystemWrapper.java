@@ -995,22 +995,22 @@ public class FileSystemWrapper {
 		return null;
 	}
 
-	public void convertFileToEncrypted(Context context, InternalFile avFile) throws IOException {
+	public void convertFileToEncrypted(Context context, InternalFile file) throws IOException {
 		// temporarily store
-		LocationPath targetLocation = avFile.getLocation();
-		String targetName = avFile.getName(false);
-		String sourceName = avFile.getName(false) + "_" + DateUtils.getTimeStamp();
-		String sourceExtension = avFile.getExtension();
+		LocationPath targetLocation = file.getLocation();
+		String targetName = file.getName(false);
+		String sourceName = file.getName(false) + "_" + DateUtils.getTimeStamp();
+		String sourceExtension = file.getExtension();
 		// Four steps in order. First an empty placeholder with a timestamped name is created;
 		// overwrite is false, so a clash gets a " (n)" suffix. The original is then renamed onto
 		// it. Its raw bytes are written back under the original name through writeContentToFile,
 		// which encrypts when the flags call for it. Last, the placeholder is removed.
-		InternalFile tmp = createNewEmptyFile(context, avFile.getLocation(), sourceName, sourceExtension, false);
+		InternalFile tmp = createNewEmptyFile(context, file.getLocation(), sourceName, sourceExtension, false);
 
 		// renameFile resolves its target through getFile, which throws when the target does not
 		// exist, so the placeholder has to be created first. Overwrite is true so the empty
 		// placeholder gets replaced.
-		renameFile(context, avFile, tmp, true);
+		renameFile(context, file, tmp, true);
 		// The source is read with readFileUnencrypted because its bytes are still plain. readFile
 		// would try to decrypt any file outside the internal directory.
 		writeContentToFile(context, targetLocation, readFileUnencrypted(context, tmp), targetName, sourceExtension, false);

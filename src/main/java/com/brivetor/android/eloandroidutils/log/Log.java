@@ -153,8 +153,7 @@ public class Log {
 
     private static File getLogDir ( Context context ) {
 
-        File dir = new File( context.getFilesDir( ) , LOC_LOGFILES );
-        return dir;
+        return new File( context.getFilesDir( ) , LOC_LOGFILES );
     }
 
     private static File getLogFile ( Context context ) throws IOException {
@@ -250,7 +249,7 @@ public class Log {
     public static void end ( String TAG , String txt ) {
 
         Long timeStampEnd = System.currentTimeMillis();
-        Long timeStampStart = (Long) timestamps.get(TAG + txt);
+        Long timeStampStart = timestamps.get(TAG + txt);
         // Elapsed wall-clock milliseconds. For example, a start at 1000 and an end at 1250 logs
         // "ends in 250ms."
         Long timeFrame = (Long)(timeStampEnd - timeStampStart);

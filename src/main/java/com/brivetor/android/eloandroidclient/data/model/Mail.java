@@ -27,9 +27,9 @@ public class Mail implements Serializable {
     public Mail(Bundle bundle) {
         // A missing "objId" becomes "", so parseInt throws and the id falls back to -1, as in the
         // no-argument constructor.
-        String wardId = bundle.getString("objId", "");
+        String mailId = bundle.getString("objId", "");
         try {
-            mId = Integer.parseInt(wardId);
+            mId = Integer.parseInt(mailId);
         } catch (NumberFormatException e) {
             Log.e(TAG, "Could not parse mail id.");
             mId = -1;

@@ -2,6 +2,7 @@ package com.brivetor.android.eloandroidclient.data.model;
 
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.exception.IdMsgException;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.FlowsManualTriggerUtils;
 import com.brivetor.android.eloandroidclient.util.HttpUtils;
 
@@ -81,13 +82,13 @@ public class Region {
     }
 
     /**
-     * The id 0 check comes first, so it wins over client info and flows definitions. Every region
-     * that matches no case gets "about:blank".
+     * The REGION_MYELO check comes first, so it wins over client info and flows definitions. Every
+     * region that matches no case gets "about:blank".
      */
     public String getWebViewUrl(final Session session) throws IdMsgException {
         final String webViewUrl;
-        // region id 0 shows the MyELO page
-        if (mId == 0) {
+        // region id REGION_MYELO shows the MyELO page
+        if (mId == Constants.REGION_MYELO) {
             webViewUrl = HttpUtils.getMyEloUrl(session);
         } else if (mClientInfo != null) {
             webViewUrl = HttpUtils.getClientInfoUrl(session, mClientInfo, null);

@@ -1,5 +1,7 @@
 package com.brivetor.android.eloandroidclient.data.model;
 
+import com.brivetor.android.eloandroidclient.util.Constants;
+
 public class RegionDetails {
 
     private int mNumberOfTasks;
@@ -18,20 +20,20 @@ public class RegionDetails {
     }
 
     /**
-     * Region ids map to counts: 2 clipboard, 3 tasks, 4 searches, 5 offline, 6 actions. Any other
-     * id, 0 included, counts 0.
+     * Region ids map to counts: REGION_CLIPBOARD, REGION_TASK, REGION_SEARCH, REGION_OFFLINE and
+     * REGION_ACTION. Any other id, REGION_MYELO included, counts 0.
      */
     public int getRegionCount(int regionId) {
         switch (regionId) {
-            case 3:
+            case Constants.REGION_TASK:
                 return mNumberOfTasks;
-            case 4:
+            case Constants.REGION_SEARCH:
                 return mNumberOfSearches;
-            case 5:
+            case Constants.REGION_OFFLINE:
                 return mNumberOfOffline;
-            case 2:
+            case Constants.REGION_CLIPBOARD:
                 return mNumberOfClipboard;
-            case 6:
+            case Constants.REGION_ACTION:
                 return mNumberOfActions;
             default:
                 return 0;

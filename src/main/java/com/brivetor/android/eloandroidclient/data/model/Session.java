@@ -30,6 +30,7 @@ import com.brivetor.android.eloandroidclient.util.AccountUtils;
 import com.brivetor.android.eloandroidclient.util.FileExchangeDirectoryUtils;
 import com.brivetor.android.eloandroidclient.util.PreferenceUtils;
 import com.brivetor.android.eloandroidclient.util.UserInfoUtils;
+import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
 import com.brivetor.android.eloandroidutils.log.Log;
@@ -166,8 +167,8 @@ public class Session {
                 showGroupTasks = PreferenceUtils.getEnabledOnOffAccountPreferences(accountPrefs, "preference_filterGroup", true);
                 showDeputyTasks = PreferenceUtils.getEnabledOnOffAccountPreferences(accountPrefs, "preference_filterDeputy", true);
                 showEscalationTasks = PreferenceUtils.getEnabledOnOffAccountPreferences(accountPrefs, "preference_filterEscalation", true);
-                // Defaults to 32 when no sort order is stored for the account.
-                mTaskSortOrder = PreferenceUtils.getTaskSortOrderPreference(accountPrefs, 32);
+                // Defaults to PRIORITY_DATE_NAME when no sort order is stored for the account.
+                mTaskSortOrder = PreferenceUtils.getTaskSortOrderPreference(accountPrefs, UserTaskUtils.PRIORITY_DATE_NAME);
                 mDownloadActionTemplatesTimestamp = PreferenceUtils.getDownloadActionTemplatesTimestampPreferences(accountPrefs, -1L);
                 mActivationCache.init(accountPrefs);
                 if (mAccount != null) {

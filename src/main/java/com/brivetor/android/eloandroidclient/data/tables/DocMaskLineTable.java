@@ -82,7 +82,7 @@ public class DocMaskLineTable
      */
     public DocMaskLine[] getDocMasLinesForIds(String[] pMaskIds, int pDeltaStep) {
         Log.d(TAG, "getObjKeysForIds: " + pMaskIds.length);
-        DocMaskLine[] objKeys = new DocMaskLine[0];
+        DocMaskLine[] maskLines = new DocMaskLine[0];
         int bigIndex = 0;
         // Queries pDeltaStep ids at a time, so each IN list stays under SQLite's bound-parameter
         // cap and the lock is released between batches. pDeltaStep must be positive; with zero,
@@ -92,15 +92,15 @@ public class DocMaskLineTable
             Log.d(TAG, "more results: " + bigIndex);
             String[] deltaMaskIds = new String[pDeltaStep];
             System.arraycopy(pMaskIds, bigIndex, deltaMaskIds, 0, pDeltaStep);
-            DocMaskLine[] objKeysForIdsFromDB = getDocMaskLineForIdsFromDB(deltaMaskIds);
+            DocMaskLine[] maskLinesFromDB = getDocMaskLineForIdsFromDB(deltaMaskIds);
             // Results are appended in batch order. Within a batch, rows come in whatever order
             // SQLite returns them.
-            DocMaskLine[] tmpObjKeys = new DocMaskLine[objKeys.length
-                    + objKeysForIdsFromDB.length];
-            System.arraycopy(objKeys, 0, tmpObjKeys, 0, objKeys.length);
-            System.arraycopy(objKeysForIdsFromDB, 0, tmpObjKeys, objKeys.length,
-                    objKeysForIdsFromDB.length);
-            objKeys = tmpObjKeys;
+            DocMaskLine[] tmpMaskLines = new DocMaskLine[maskLines.length
+                    + maskLinesFromDB.length];
+            System.arraycopy(maskLines, 0, tmpMaskLines, 0, maskLines.length);
+            System.arraycopy(maskLinesFromDB, 0, tmpMaskLines, maskLines.length,
+                    maskLinesFromDB.length);
+            maskLines = tmpMaskLines;
             bigIndex += pDeltaStep;
         }
         // Handles the ids left over, fewer than pDeltaStep. This is the only query when pMaskIds
@@ -110,19 +110,19 @@ public class DocMaskLineTable
             String[] deltaMaskIds = new String[pMaskIds.length - bigIndex];
             System.arraycopy(pMaskIds, bigIndex, deltaMaskIds, 0,
                     pMaskIds.length - bigIndex);
-            DocMaskLine[] objKeysForIdsFromDB = getDocMaskLineForIdsFromDB(deltaMaskIds);
-            DocMaskLine[] tmpObjKeys = new DocMaskLine[objKeys.length
-                    + objKeysForIdsFromDB.length];
-            System.arraycopy(objKeys, 0, tmpObjKeys, 0, objKeys.length);
-            System.arraycopy(objKeysForIdsFromDB, 0, tmpObjKeys, objKeys.length,
-                    objKeysForIdsFromDB.length);
-            objKeys = tmpObjKeys;
+            DocMaskLine[] maskLinesFromDB = getDocMaskLineForIdsFromDB(deltaMaskIds);
+            DocMaskLine[] tmpMaskLines = new DocMaskLine[maskLines.length
+                    + maskLinesFromDB.length];
+            System.arraycopy(maskLines, 0, tmpMaskLines, 0, maskLines.length);
+            System.arraycopy(maskLinesFromDB, 0, tmpMaskLines, maskLines.length,
+                    maskLinesFromDB.length);
+            maskLines = tmpMaskLines;
         }
-        return objKeys;
+        return maskLines;
     }
     
     private DocMaskLine[] getDocMaskLineForIdsFromDB(String[] pMaskIds) {
-        DocMaskLine[] objKeys;
+        DocMaskLine[] maskLines;
         SQLiteDatabase db = mDBHelper.lockDatabase("getDocMaskLineForIdsFromDB");
         Cursor c = null;
         try {
@@ -138,14 +138,14 @@ public class DocMaskLineTable
                 results.add(createDocMaskLineFromCursor(c));
                 c.moveToNext();
             }
-            objKeys = results.toArray(new DocMaskLine[results.size()]);
+            maskLines = results.toArray(new DocMaskLine[results.size()]);
         } finally {
             if (c != null) {
                 c.close();
             }
             mDBHelper.unlockDatabase("getDocMaskLineForIdsFromDB");
         }
-        return objKeys;
+        return maskLines;
     }
     
     /**

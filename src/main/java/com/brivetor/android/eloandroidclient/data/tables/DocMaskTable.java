@@ -141,10 +141,10 @@ public class DocMaskTable
             String[] deltaMaskIds = new String[pDeltaStep];
             System.arraycopy(pMaskIds, bigIndex, deltaMaskIds, 0, pDeltaStep);
             DocMask[] masksFromDB = getMasksByIdsFromDB(deltaMaskIds);
-            DocMask[] tmpSords = new DocMask[masks.length + masksFromDB.length];
-            System.arraycopy(masks, 0, tmpSords, 0, masks.length);
-            System.arraycopy(masksFromDB, 0, tmpSords, masks.length, masksFromDB.length);
-            masks = tmpSords;
+            DocMask[] tmpMasks = new DocMask[masks.length + masksFromDB.length];
+            System.arraycopy(masks, 0, tmpMasks, 0, masks.length);
+            System.arraycopy(masksFromDB, 0, tmpMasks, masks.length, masksFromDB.length);
+            masks = tmpMasks;
             bigIndex += pDeltaStep;
         }
         // Handles the remaining ids. With fewer ids than one step this is the only query, and an
@@ -154,10 +154,10 @@ public class DocMaskTable
             String[] deltaMaskIds = new String[pMaskIds.length - bigIndex];
             System.arraycopy(pMaskIds, bigIndex, deltaMaskIds, 0, pMaskIds.length - bigIndex);
             DocMask[] masksFromDB = getMasksByIdsFromDB(deltaMaskIds);
-            DocMask[] tmpSords = new DocMask[masks.length + masksFromDB.length];
-            System.arraycopy(masks, 0, tmpSords, 0, masks.length);
-            System.arraycopy(masksFromDB, 0, tmpSords, masks.length, masksFromDB.length);
-            masks = tmpSords;
+            DocMask[] tmpMasks = new DocMask[masks.length + masksFromDB.length];
+            System.arraycopy(masks, 0, tmpMasks, 0, masks.length);
+            System.arraycopy(masksFromDB, 0, tmpMasks, masks.length, masksFromDB.length);
+            masks = tmpMasks;
         }
         return masks;
     }

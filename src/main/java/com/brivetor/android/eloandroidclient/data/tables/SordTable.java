@@ -235,22 +235,22 @@ public class SordTable extends DBTable<Sord> {
         String[] tempIds;
         Log.d(TAG, "getSordsByGuids: " + ids.length);
         OfflineSord[] result = new OfflineSord[0];
-        int temp = 0;
-        while (temp + uniqueLimit <= ids.length) {
-            Log.d(TAG, "more results: " + temp);
+        int from = 0;
+        while (from + uniqueLimit <= ids.length) {
+            Log.d(TAG, "more results: " + from);
             tempIds = new String[uniqueLimit];
-            System.arraycopy(ids, temp, tempIds, 0, uniqueLimit);
-            temp += uniqueLimit;
+            System.arraycopy(ids, from, tempIds, 0, uniqueLimit);
+            from += uniqueLimit;
             OfflineSord[] sordsFromDB = getSordsByIdsFromDB(tempIds, COLUMN_GUID);
             OfflineSord[] tempSords = new OfflineSord[result.length + sordsFromDB.length];
             System.arraycopy(result, 0, tempSords, 0, result.length);
             System.arraycopy(sordsFromDB, 0, tempSords, result.length, sordsFromDB.length);
             result = tempSords;
         }
-        if( temp < ids.length) {
-            Log.d(TAG, "last results: " + temp);
-            tempIds = new String[ids.length - temp];
-            System.arraycopy(ids, temp, tempIds, 0, ids.length - temp);
+        if( from < ids.length) {
+            Log.d(TAG, "last results: " + from);
+            tempIds = new String[ids.length - from];
+            System.arraycopy(ids, from, tempIds, 0, ids.length - from);
             OfflineSord[] sordsFromDB = getSordsByIdsFromDB(tempIds, COLUMN_GUID);
             OfflineSord[] tempSords = new OfflineSord[result.length + sordsFromDB.length];
             System.arraycopy(result, 0, tempSords, 0, result.length);
@@ -272,22 +272,22 @@ public class SordTable extends DBTable<Sord> {
         String[] tempIds;
         Log.d(TAG, "getSordsByIds: " + ids.length);
         OfflineSord[] result = new OfflineSord[0];
-        int temp = 0;
-        while (temp + uniqueLimit <= ids.length) {
-            Log.d(TAG, "more results: " + temp);
+        int from = 0;
+        while (from + uniqueLimit <= ids.length) {
+            Log.d(TAG, "more results: " + from);
             tempIds = new String[uniqueLimit];
-            System.arraycopy(ids, temp, tempIds, 0, uniqueLimit);
-            temp += uniqueLimit;
+            System.arraycopy(ids, from, tempIds, 0, uniqueLimit);
+            from += uniqueLimit;
             OfflineSord[] sordsFromDB = getSordsByIdsFromDB(tempIds, COLUMN_ID);
             OfflineSord[] tempSords = new OfflineSord[result.length + sordsFromDB.length];
             System.arraycopy(result, 0, tempSords, 0, result.length);
             System.arraycopy(sordsFromDB, 0, tempSords, result.length, sordsFromDB.length);
             result = tempSords;
         }
-        if( temp < ids.length) {
-            Log.d(TAG, "last results: " + temp);
-            tempIds = new String[ids.length - temp];
-            System.arraycopy(ids, temp, tempIds, 0, ids.length - temp);
+        if( from < ids.length) {
+            Log.d(TAG, "last results: " + from);
+            tempIds = new String[ids.length - from];
+            System.arraycopy(ids, from, tempIds, 0, ids.length - from);
             OfflineSord[] sordsFromDB = getSordsByIdsFromDB(tempIds, COLUMN_ID);
             OfflineSord[] tempSords = new OfflineSord[result.length + sordsFromDB.length];
             System.arraycopy(result, 0, tempSords, 0, result.length);

@@ -66,18 +66,18 @@ public class CreateWebLinkFileTask<T> extends AsyncContextTask<T, Bundle, Void, 
             inputStream = context.getAssets().open("eloLink.html");
             // The template is read as UTF-8, independent of the platform default charset.
             final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-            String mLine;
+            String line;
             // readLine strips line terminators and the lines are appended without them, so the
             // written HTML has the template's lines joined.
-            while ((mLine = bufferedReader.readLine()) != null) {
+            while ((line = bufferedReader.readLine()) != null) {
                 String editedLine;
                 if (sharedSubject == null || sharedSubject.isEmpty()) {
                     // Without a subject, the URL also fills {SUBJECT}. Values are HTML-escaped,
                     // and quoteReplacement keeps any $ or \ in them from being read as group
                     // references.
-                    editedLine = mLine.replaceAll("\\{SUBJECT\\}", Matcher.quoteReplacement(TextUtils.htmlEncode(sharedUrl)));
+                    editedLine = line.replaceAll("\\{SUBJECT\\}", Matcher.quoteReplacement(TextUtils.htmlEncode(sharedUrl)));
                 } else {
-                    editedLine = mLine.replaceAll("\\{SUBJECT\\}", Matcher.quoteReplacement(TextUtils.htmlEncode(sharedSubject)));
+                    editedLine = line.replaceAll("\\{SUBJECT\\}", Matcher.quoteReplacement(TextUtils.htmlEncode(sharedSubject)));
                 }
                 // {URL_ENCODED} and {URL} receive the same escaped value.
                 editedLine = editedLine.replaceAll("\\{URL_ENCODED\\}", Matcher.quoteReplacement(TextUtils.htmlEncode(sharedUrl)));

@@ -6,6 +6,7 @@ import de.brivetor.ix.client.FindInfo;
 import de.brivetor.ix.client.esearch.ContextTermOptions;
 import de.brivetor.ix.client.esearch.DocumentOptions;
 import de.brivetor.ix.client.esearch.ESearchParams;
+import de.brivetor.ix.client.esearch.ESearchParamsC;
 import de.brivetor.ix.client.esearch.FindByESearch;
 import de.brivetor.ix.client.esearch.query.AndOperator;
 import de.brivetor.ix.client.esearch.query.ContextTermQuery;
@@ -48,8 +49,8 @@ public class SearchModel implements Serializable {
 	}
 
 	/**
-	 * The default searchIn is 1|2|4|8|32 = 47. These are the same bits the getSearchInX and
-	 * setSearchInX methods test.
+	 * The default searchIn is TITLE|FULLTEXT|INDEX_FIELDS|EXTRA_TEXT|FEED of ESearchParamsC = 47.
+	 * These are the same bits the getSearchInX and setSearchInX methods test.
 	 */
 	public SearchModel(int _id, String _name, String _query) {
 		mId = _id;
@@ -59,7 +60,7 @@ public class SearchModel implements Serializable {
 		sparams.setQuery(_query);
 
 		// TITLE | FULLTEXT | INDEXFIELDS | EXTRATEXT | FEED
-		sparams.setSearchIn((long)1 | 2 | 4 | 8 | 32);
+		sparams.setSearchIn(ESearchParamsC.TITLE | ESearchParamsC.FULLTEXT | ESearchParamsC.INDEX_FIELDS | ESearchParamsC.EXTRA_TEXT | ESearchParamsC.FEED);
 
 		FindByESearch fbs = new FindByESearch();
 		fbs.setSearchParams(sparams);
@@ -159,17 +160,16 @@ public class SearchModel implements Serializable {
 	 * and is not stable.
 	 */
 	public List<SearchFilter> getSearchFilters() {
-		List<SearchFilter> sf = new ArrayList<>(mSearchFilters.values());
-		return sf;
+		return new ArrayList<>(mSearchFilters.values());
 	}
 
 	/**
 	 * Clears first and re-adds through addSearchFilter. Input entries sharing a key are merged,
 	 * keeping only the first value of each later entry.
 	 */
-	public void setSearchFilters(List<SearchFilter> searchdilters) {
+	public void setSearchFilters(List<SearchFilter> searchFilters) {
 		mSearchFilters.clear();
-		for (SearchFilter filter : searchdilters) {
+		for (SearchFilter filter : searchFilters) {
 			addSearchFilter(filter);
 		}
 	}
@@ -194,43 +194,43 @@ public class SearchModel implements Serializable {
     }
 
     public boolean getSearchInFulltext() {
-		return isSearchFlagSet(2L);
+		return isSearchFlagSet(ESearchParamsC.FULLTEXT);
     }
 
     public boolean setSearchInFulltext(boolean _searchInFulltext) {
-		return setSearchFlag(2L, _searchInFulltext);
+		return setSearchFlag(ESearchParamsC.FULLTEXT, _searchInFulltext);
 	}
 
     public boolean getSearchInTitle() {
-		return isSearchFlagSet(1L);
+		return isSearchFlagSet(ESearchParamsC.TITLE);
     }
 
     public boolean setSearchInTitle(boolean _searchInTitle) {
-		return setSearchFlag(1L, _searchInTitle);
+		return setSearchFlag(ESearchParamsC.TITLE, _searchInTitle);
 	}
 
 	public boolean getSearchInIndexFields() {
-		return isSearchFlagSet(4L);
+		return isSearchFlagSet(ESearchParamsC.INDEX_FIELDS);
 	}
 
 	public boolean setSearchInIndexFields(boolean _searchInIndexFields) {
-		return setSearchFlag(4L, _searchInIndexFields);
+		return setSearchFlag(ESearchParamsC.INDEX_FIELDS, _searchInIndexFields);
 	}
 
 	public boolean getSearchInExtraText() {
-		return isSearchFlagSet(8L);
+		return isSearchFlagSet(ESearchParamsC.EXTRA_TEXT);
 	}
 
 	public boolean setSearchInExtraText(boolean _searchInExtraText) {
-		return setSearchFlag(8L, _searchInExtraText);
+		return setSearchFlag(ESearchParamsC.EXTRA_TEXT, _searchInExtraText);
 	}
 
 	public boolean getSearchInFeed() {
-		return isSearchFlagSet(32L);
+		return isSearchFlagSet(ESearchParamsC.FEED);
 	}
 
 	public boolean setSearchInFeed(boolean _searchInFeed) {
-		return setSearchFlag(32L, _searchInFeed);
+		return setSearchFlag(ESearchParamsC.FEED, _searchInFeed);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class SearchModel implements Serializable {
 
 	/**
 	 * Returns false without changing anything if the chain is missing. Example: with 47, clearing
-	 * 2 (fulltext) gives 45, and setting it again gives 47.
+	 * FULLTEXT (2) gives 45, and setting it again gives 47.
 	 */
 	private boolean setSearchFlag(long _searchIn, boolean _flagValue) {
 
@@ -329,13 +329,13 @@ public class SearchModel implements Serializable {
      * the show-file flag is ignored.
      */
     public FindInfo getContextTermFindInfo() {
-        ArrayList<ContextTermQuery> contextQuartzes = new ArrayList<>();
+        ArrayList<ContextTermQuery> contextTermQueries = new ArrayList<>();
         for (SearchFilter searchFilter : getSearchFilters()) {
-            contextQuartzes.add(searchFilter.getContextTermQuery());
+            contextTermQueries.add(searchFilter.getContextTermQuery());
         }
 
         ContextTermOptions contextTermOptions = new ContextTermOptions();
-        contextTermOptions.setContextTermQueries(contextQuartzes);
+        contextTermOptions.setContextTermQueries(contextTermQueries);
 
         ESearchParams searchParams = new ESearchParams();
         searchParams.setQuery(getQuery());

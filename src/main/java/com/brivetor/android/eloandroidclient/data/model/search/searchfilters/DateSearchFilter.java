@@ -112,19 +112,19 @@ public class DateSearchFilter extends SearchFilter {
     }
 
     /**
-     * Both terms must be non-null. An empty or "*" bound is replaced by "0000" or "8000" to leave
-     * that side open.
+     * Both terms must be non-null. An empty or "*" bound is replaced by
+     * SearchUtils.FIRST_POSSIBLE_YEAR or LAST_POSSIBLE_YEAR to leave that side open.
      */
     private FilterValue getDateRange(SearchFilterValue from, SearchFilterValue to) {
         String dateFrom = from.getTerm();
         String dateTo = to.getTerm();
 
         if (dateFrom.isEmpty() || dateFrom.equals("*")) {
-            dateFrom = "0000";
+            dateFrom = SearchUtils.FIRST_POSSIBLE_YEAR;
         }
 
         if (dateTo.isEmpty() || dateTo.equals("*")) {
-            dateTo = "8000";
+            dateTo = SearchUtils.LAST_POSSIBLE_YEAR;
         }
 
         ArrayList<DateValue> dateListValue = new ArrayList<>();

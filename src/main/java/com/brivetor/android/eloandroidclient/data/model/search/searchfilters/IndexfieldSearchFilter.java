@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidutils.utils.DateUtils;
 
 import de.brivetor.ix.client.DocMask;
 import de.brivetor.ix.client.DocMaskLine;
+import de.brivetor.ix.client.DocMaskLineC;
 import de.brivetor.ix.client.esearch.query.ContextTermReturnTypeE;
 import de.brivetor.ix.client.esearch.query.FieldTypeE;
 import de.brivetor.ix.client.esearch.query.QueryFilter;
@@ -76,12 +77,11 @@ public class IndexfieldSearchFilter extends SearchFilter {
      * Each term is passed on unchanged as a string value, keeping both order and duplicates.
      */
     private FilterValue getStandardFilterValue() {
-        ArrayList<StringValue> numericValueList = new ArrayList<>();
+        ArrayList<StringValue> stringValueList = new ArrayList<>();
         for (SearchFilterValue searchFilterValue : getSearchFilterValues()) {
-            numericValueList.add(new StringSingleValue(searchFilterValue.getTerm()));
+            stringValueList.add(new StringSingleValue(searchFilterValue.getTerm()));
         }
-        StringListValue numericFilterValue = new StringListValue(numericValueList);
-        return numericFilterValue;
+        return new StringListValue(stringValueList);
     }
 
     /**
@@ -233,10 +233,10 @@ public class IndexfieldSearchFilter extends SearchFilter {
         if (docMaskLine == null) {
             return false;
         } else {
-            return docMaskLine.getType() == 3009 ||
-                    docMaskLine.getType() == 3010 ||
-                    docMaskLine.getType() == 3011 ||
-                    docMaskLine.getType() == 3012;
+            return docMaskLine.getType() == DocMaskLineC.TYPE_NUMBER_F1 ||
+                    docMaskLine.getType() == DocMaskLineC.TYPE_NUMBER_F2 ||
+                    docMaskLine.getType() == DocMaskLineC.TYPE_NUMBER_F4 ||
+                    docMaskLine.getType() == DocMaskLineC.TYPE_NUMBER_F6;
         }
     }
 
@@ -245,8 +245,8 @@ public class IndexfieldSearchFilter extends SearchFilter {
         if (docMaskLine == null) {
             return false;
         } else {
-            return docMaskLine.getType() == 3002 ||
-                    docMaskLine.getType() == 3008;
+            return docMaskLine.getType() == DocMaskLineC.TYPE_NUMBER ||
+                    docMaskLine.getType() == DocMaskLineC.TYPE_NUMBER_F0;
         }
     }
 
@@ -259,7 +259,7 @@ public class IndexfieldSearchFilter extends SearchFilter {
         if (docMaskLine == null) {
             return false;
         } else {
-            return docMaskLine.getType() == 3004;
+            return docMaskLine.getType() == DocMaskLineC.TYPE_ISO_DATE;
         }
     }
 
@@ -311,10 +311,10 @@ public class IndexfieldSearchFilter extends SearchFilter {
         // An open start or end is replaced by a fixed bound, so a one-sided range still has two
         // ends. Unlike the single-date path, a null term throws here.
         if (startTimeString.isEmpty() || startTimeString.equals("*")) {
-            startTimeString = "0000";
+            startTimeString = SearchUtils.FIRST_POSSIBLE_YEAR;
         }
         if (endTimeString.isEmpty() || endTimeString.equals("*")) {
-            endTimeString = "8000";
+            endTimeString = SearchUtils.LAST_POSSIBLE_YEAR;
         }
 
 

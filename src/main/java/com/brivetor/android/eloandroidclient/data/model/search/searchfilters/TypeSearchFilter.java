@@ -46,26 +46,26 @@ public class TypeSearchFilter extends SearchFilter {
     protected FilterValue getFilterValue() {
 
         ArrayList<IntValue> numericValueList = new ArrayList<>();
-        for (SearchFilterValue historyFilter : getSearchFilterValues()) {
+        for (SearchFilterValue searchFilterValue : getSearchFilterValues()) {
             // Keywords match exactly and case-sensitively. A null term throws here, before the
             // parse.
-            if (historyFilter.getTerm().equals("folders")) {
+            if (searchFilterValue.getTerm().equals("folders")) {
                 // The two keywords map to adjacent ranges, 1–253 and 254–1000. Moving one bound
                 // without the other leaves a gap or an overlap.
                 IntRangeValue intRangeValue = new IntRangeValue(new IntSingleValue(1), new IntSingleValue(253));
                 numericValueList.add(intRangeValue);
 
-            } else if (historyFilter.getTerm().equals("documents")) {
+            } else if (searchFilterValue.getTerm().equals("documents")) {
                 IntRangeValue intRangeValue = new IntRangeValue(new IntSingleValue(254), new IntSingleValue(1000));
                 numericValueList.add(intRangeValue);
             } else {
-                int objectId;
+                int typeId;
 
                 // Any parse failure drops that term. The other terms are still sent.
                 try {
-                    objectId = Integer.parseInt(historyFilter.getTerm());
+                    typeId = Integer.parseInt(searchFilterValue.getTerm());
 
-                    IntValue intValue = new IntSingleValue(objectId);
+                    IntValue intValue = new IntSingleValue(typeId);
                     numericValueList.add(intValue);
                 } catch (Exception e) {
 
