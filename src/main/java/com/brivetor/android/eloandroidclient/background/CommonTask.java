@@ -414,7 +414,7 @@ public class CommonTask {
                     Log.d(TAG, "OnPostExecute: " + task.toString());
                     DetailsObject object = new DetailsObject(activity, mSession, task);
                     // The object returned for this ID must be a GotoTask, or the cast fails.
-                    GotoTask go = (GotoTask) FunctionUtils.get(2033);
+                    GotoTask go = (GotoTask) FunctionUtils.get(FunctionUtils.FCT_GOTO_TASK);
                     go.execute(activity, new DetailsObject[]{object}, null, null);
                 } else if (progress != null && msg != null) {
                     progress.setVisibility(View.GONE);
@@ -481,7 +481,7 @@ public class CommonTask {
                         object.setData(data);
                     }
                     // The object returned for this ID must be a Goto, or the cast fails.
-                    Goto go = (Goto) FunctionUtils.get(2010);
+                    Goto go = (Goto) FunctionUtils.get(FunctionUtils.FCT_GOTO);
                     go.execute(activity, new DetailsObject[]{object}, null, null);
                 }
             }

@@ -46,7 +46,7 @@ public class BackgroundTaskService extends Service {
     /**
      * -1 means that no task is running.
      */
-    private int mRunnigTaskId = -1;
+    private int mRunningTaskId = -1;
     /**
      * tasks holds every added, unfinished task, running or queued. taskQueue holds only those
      * waiting, so at most one task runs at a time.
@@ -129,8 +129,8 @@ public class BackgroundTaskService extends Service {
                 tasks.put(count, task);
                 // The task starts at once only when nothing is queued or running. Otherwise
                 // onPostExecute starts it later.
-                if (taskQueue.size() == 0 && mRunnigTaskId == -1) {
-                    mRunnigTaskId = count;
+                if (taskQueue.size() == 0 && mRunningTaskId == -1) {
+                    mRunningTaskId = count;
                     task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else {
                     taskQueue.put(count, task);
@@ -253,14 +253,14 @@ public class BackgroundTaskService extends Service {
                 tasks.delete(taskId);
                 // SparseArray keys are sorted, so keyAt(0) is the lowest waiting ID. Queued tasks
                 // therefore start in the order they were added.
-                if (taskId == mRunnigTaskId && taskQueue.size() > 0) {
-                    int keyAt = taskQueue.keyAt(0);
-                    BackgroundTask<?> task1 = taskQueue.get(keyAt);
-                    taskQueue.remove(keyAt);
-                    mRunnigTaskId = keyAt;
-                    task1.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-                } else if (taskId == mRunnigTaskId) {
-                    mRunnigTaskId = -1;
+                if (taskId == mRunningTaskId && taskQueue.size() > 0) {
+                    int nextTaskId = taskQueue.keyAt(0);
+                    BackgroundTask<?> nextTask = taskQueue.get(nextTaskId);
+                    taskQueue.remove(nextTaskId);
+                    mRunningTaskId = nextTaskId;
+                    nextTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                } else if (taskId == mRunningTaskId) {
+                    mRunningTaskId = -1;
                 }
                 // For an unknown or already removed ID, only its listeners are dropped; no result
                 // is stored or delivered.

@@ -5,6 +5,7 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
 import android.os.AsyncTask;
+import android.os.Build;
 
 import com.brivetor.android.eloandroidclient.EloAndroidClientApp;
 import com.brivetor.android.eloandroidclient.background.method.CheckActionInstancesForUpload;
@@ -17,7 +18,7 @@ import com.brivetor.android.eloandroidutils.log.Log;
 /**
  * Class, for network incoming jobs.
  */
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class NetworkChangedJobService extends JobService {
 
     private static final String TAG = NetworkChangedJobService.class.getName();

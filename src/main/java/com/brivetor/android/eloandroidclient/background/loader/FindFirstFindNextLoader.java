@@ -20,7 +20,7 @@ import de.brivetor.utils.net.RemoteException;
  * open.
  */
 public abstract class FindFirstFindNextLoader<T> extends AuthenticationLoader<T[]> {
-	private static final int MAX_INDEX = 500;
+	private static final int MAX_PAGE_SIZE = 500;
         private static final String TAG = FindFirstFindNextLoader.class.getName();
         public static final String ARG_ISFIRST = "ARG_ISFIRST";
         public static final String ARG_ISFINISHED = "ARG_ISFINISHED";
@@ -29,7 +29,7 @@ public abstract class FindFirstFindNextLoader<T> extends AuthenticationLoader<T[
         private int mIndex = 0;
         private boolean mHasMore;
         private final boolean mPaging;
-        private static final int PAGING_INDEX = 50;
+        private static final int PAGING_PAGE_SIZE = 50;
 
         public FindFirstFindNextLoader(Context context, Session session,
                 boolean paging) {
@@ -52,7 +52,7 @@ public abstract class FindFirstFindNextLoader<T> extends AuthenticationLoader<T[
                 Bundle extras = new Bundle();
 
                 // Paging fetches 50 items per request, otherwise 500.
-                int pageSize = mPaging ? PAGING_INDEX : MAX_INDEX;
+                int pageSize = mPaging ? PAGING_PAGE_SIZE : MAX_PAGE_SIZE;
 
                 // First list
                 if (mSearchId == null) {

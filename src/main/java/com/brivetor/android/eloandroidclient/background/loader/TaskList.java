@@ -12,6 +12,7 @@ import de.brivetor.ix.client.FindResult;
 import de.brivetor.ix.client.FindTasksInfo;
 import de.brivetor.ix.client.IXConnection;
 import de.brivetor.ix.client.UserTask;
+import de.brivetor.ix.client.UserTaskPriorityC;
 import de.brivetor.ix.client.WFCollectNode;
 import de.brivetor.utils.net.RemoteException;
 
@@ -37,8 +38,8 @@ public class TaskList extends FindFirstFindNextLoader<UserTask> {
 	}
 
 	@Override
-	protected UserTask[] getTempResult(FindResult findFirstSords) {
-		return findFirstSords.getTasks();
+	protected UserTask[] getTempResult(FindResult findResult) {
+		return findResult.getTasks();
 	}
 
 	@Override
@@ -50,9 +51,9 @@ public class TaskList extends FindFirstFindNextLoader<UserTask> {
 		info.setInclWorkflows(true);
 		info.setInclActivities(false);
 		info.setInclDeleted(true);
-		// Priorities from 0 (highest) to 2 (lowest) are included.
-		info.setLowestPriority(2);
-		info.setHighestPriority(0);
+		// Priorities from UserTaskPriorityC.HIGHEST to UserTaskPriorityC.LOWEST are included.
+		info.setLowestPriority(UserTaskPriorityC.LOWEST);
+		info.setHighestPriority(UserTaskPriorityC.HIGHEST);
 		info.setInclGroup(mSession.getShowGroupTasks());
 		info.setInclDeputy(mSession.getShowDeputyTasks());
 		info.setInclOverTimeForSuperior(mSession.getShowEscalationTasks());
@@ -60,9 +61,9 @@ public class TaskList extends FindFirstFindNextLoader<UserTask> {
 		info.setSortOrder(UserTaskUtils.getSortOrderConstant(mSession
 				.getTaskSortOrder()));
 
-		FindResult findFirstSords = connection.ix().findFirstTasks(info,
+		FindResult findResult = connection.ix().findFirstTasks(info,
 				pageSize);
-		ArrayList<UserTask> tasks = new ArrayList<UserTask>(Arrays.asList(findFirstSords.getTasks()));
+		ArrayList<UserTask> tasks = new ArrayList<UserTask>(Arrays.asList(findResult.getTasks()));
 
 		// Deferred filtering and overdue reordering apply only to the first page. Pages from
 		// findNextTasks arrive as the server returns them.
@@ -97,8 +98,8 @@ public class TaskList extends FindFirstFindNextLoader<UserTask> {
 		tasks.addAll(0, list);
 		// The reordered array is written back into the FindResult, so the base class picks it up
 		// through getTempResult.
-		findFirstSords.setTasks(tasks.toArray( new UserTask[tasks.size()]));
-		return findFirstSords;
+		findResult.setTasks(tasks.toArray( new UserTask[tasks.size()]));
+		return findResult;
 
 		}
 

@@ -9,6 +9,7 @@ import de.brivetor.ix.client.FindResult;
 import de.brivetor.ix.client.FindWorkflowInfo;
 import de.brivetor.ix.client.IXConnection;
 import de.brivetor.ix.client.WFDiagram;
+import de.brivetor.ix.client.WFDiagramC;
 import de.brivetor.ix.client.WFDiagramZ;
 import de.brivetor.ix.client.WFTypeC;
 import de.brivetor.utils.net.RemoteException;
@@ -34,8 +35,8 @@ public class WorkflowTemplateLoader extends
 
 	@Override
 	protected WFDiagram[] getTempResult(
-			FindResult findFirstSords) {
-		return findFirstSords.getWorkflows();
+			FindResult findResult) {
+		return findResult.getWorkflows();
 	}
 
 	@Override
@@ -44,7 +45,7 @@ public class WorkflowTemplateLoader extends
 		FindWorkflowInfo info = new FindWorkflowInfo();
 		info.setType(WFTypeC.TEMPLATE);
 		return connection.ix().findFirstWorkflows(info, pageSize,
-				new WFDiagramZ(2L));
+				new WFDiagramZ(WFDiagramC.mbName));
 	}
 
 	@Override

@@ -20,9 +20,9 @@ public class CheckoutMaskNames extends IXConnectionMethod<MaskName[]> {
     @Override
     public RemoteResult<MaskName[]> execute() {
         try {
-            EditInfo maskNames = mSession.getIXConnection().ix()
+            EditInfo editInfo = mSession.getIXConnection().ix()
                                          .createSord(null, null, EditInfoC.mbBasicData);
-            return new RemoteResult<MaskName[]>(maskNames.getMaskNames(), null);
+            return new RemoteResult<MaskName[]>(editInfo.getMaskNames(), null);
         } catch (RemoteException e) {
             Log.e(TAG, "Error.", e);
             return ExceptionUtils.toRemoteResult(e);

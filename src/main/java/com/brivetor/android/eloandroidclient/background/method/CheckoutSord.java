@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
 
 import de.brivetor.ix.client.EditInfo;
+import de.brivetor.ix.client.EditInfoC;
 import de.brivetor.ix.client.EditInfoZ;
 import de.brivetor.ix.client.LockZ;
 import de.brivetor.ix.client.Note;
@@ -36,10 +37,10 @@ public class CheckoutSord extends IXConnectionMethod<EditInfo> {
         try {
             EditInfo editInfo = mSession.getIXConnection().ix().checkoutSord(
                     mId, mEditInfoZ, mLockZ);
-            // When bit 0x800 is requested, the note contents are dropped from the result
-            if ((mEditInfoZ.getBset() & 0x800L) == 2048L) {
-                // Since 0x800 is 2048, the test holds exactly when that bit is set, whatever other
-                // bits are set. The notes stay in the list with freehand, image and text cleared.
+            // When EditInfoC.mbNoteMembers is requested, the note contents are dropped from the result
+            if ((mEditInfoZ.getBset() & EditInfoC.mbNoteMembers) == EditInfoC.mbNoteMembers) {
+                // The test holds exactly when that bit is set, whatever other bits are set. The
+                // notes stay in the list with freehand, image and text cleared.
                 for (Note note : editInfo.getNotes()) {
                     note.setNoteFreehand(null);
                     note.setNoteImage(null);

@@ -11,6 +11,7 @@ import com.brivetor.android.eloandroidutils.files.data.InternalFile;
 import com.brivetor.android.eloandroidutils.log.Log;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
+import de.brivetor.ix.client.ArchivingModeC;
 import de.brivetor.ix.client.DocVersion;
 import de.brivetor.ix.client.EditInfo;
 import de.brivetor.ix.client.EditInfoC;
@@ -78,9 +79,9 @@ public class ConditionalCheckinDocument extends IXConnectionMethod<Void> {
                 String newVersion = DocVersionUtils.increaseVersion(currentVersion, maxDigits);
 
                 // For any other archiving mode the versions are replaced by one fresh DocVersion.
-                // With 2999 the first existing version is reused and overwritten by the lines
+                // With ArchivingModeC.NONE the first existing version is reused and overwritten by the lines
                 // below.
-                if (mSord.getDetails().getArchivingMode() != 2999) {
+                if (mSord.getDetails().getArchivingMode() != ArchivingModeC.NONE) {
                     editInfo.getDocument().setDocs(new DocVersion[]{new DocVersion()});
                 }
                 editInfo.getDocument().getDocs()[0].setExt(mEditDoc.getExtension());

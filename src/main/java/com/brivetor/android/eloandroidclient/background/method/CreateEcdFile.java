@@ -4,6 +4,7 @@ import android.accounts.AccountManager;
 
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
+import com.brivetor.android.eloandroidclient.fragment.function.SendAsEcd;
 import com.brivetor.android.eloandroidclient.util.AccountUtils;
 import com.brivetor.android.eloandroidclient.util.FileSystemUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
@@ -21,8 +22,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Writes ECD files into the account's user cache folder. mMode 3000, 3001 or 3002 selects the
- * layout. Any other mode, or an empty list, returns an empty array.
+ * Writes ECD files into the account's user cache folder. mMode SendAsEcd.ECD_SINGLE,
+ * ECD_ALL_IN_ONE or ECD_ONE_FOR_EACH selects the layout. Any other mode, or an empty list,
+ * returns an empty array.
  */
 public class CreateEcdFile extends AccountMethod<InternalFile[]> {
     private static final String TAG = CreateEcdFile.class.getName();
@@ -50,8 +52,8 @@ public class CreateEcdFile extends AccountMethod<InternalFile[]> {
                 mSession.getAccount()));
         ArrayList<InternalFile> mFileList = new ArrayList<>();
         OutputStreamWriter writer;
-        // 3000: single file for the first sord
-        if (mMode == 3000 && mList.size() > 0 && mList.get(0).getSord() != null) {
+        // ECD_SINGLE: single file for the first sord
+        if (mMode == SendAsEcd.ECD_SINGLE && mList.size() > 0 && mList.get(0).getSord() != null) {
             // Only the first entry is used; all other entries are ignored.
             Sord mSord = mList.get(0).getSord();
             mFile = mFileSystemWrapper.createNewEmptyFile(mContext,
@@ -62,7 +64,7 @@ public class CreateEcdFile extends AccountMethod<InternalFile[]> {
             );
             writer = new OutputStreamWriter(mFileSystemWrapper.writeFile(mContext, mFile));
             // Every line ends with the platform line separator. Records always come in the order
-            // EP, A, G, I, WTOP, T, with 3001 adding an L line.
+            // EP, A, G, I, WTOP, T, with ECD_ALL_IN_ONE adding an L line.
             writer.append("EP").append(System.getProperty("line.separator"));
             writer.append("A").append(mProfileName).append(System.getProperty("line.separator"));
             writer.append("G").append(mSord.getGuid()).append(System.getProperty("line.separator"));
@@ -76,8 +78,8 @@ public class CreateEcdFile extends AccountMethod<InternalFile[]> {
                 mFileList.add(mFile);
             }
 
-        // 3001: one file listing all sords
-        } else if (mMode == 3001 && mList.size() > 0) {
+        // ECD_ALL_IN_ONE: one file listing all sords
+        } else if (mMode == SendAsEcd.ECD_ALL_IN_ONE && mList.size() > 0) {
             // Entries without a sord are skipped. If none remain, no file is created.
             ArrayList<Sord> mSordList = new ArrayList<>();
             for (DetailsObject mSordObject : mList) {
@@ -116,10 +118,10 @@ public class CreateEcdFile extends AccountMethod<InternalFile[]> {
                     mFileList.add(mFile);
                 }
             }
-        // 3002: one file per sord
-        } else if (mMode == 3002 && mList.size() > 0) {
+        // ECD_ONE_FOR_EACH: one file per sord
+        } else if (mMode == SendAsEcd.ECD_ONE_FOR_EACH && mList.size() > 0) {
             String mSordFilename;
-            Set<String> mSordFilenamesList = new HashSet<>();
+            Set<String> usedSordFilenames = new HashSet<>();
             for (int i = 0; i < mList.size(); i++) {
                 Sord mSord = mList.get(i).getSord();
                 if (mSord != null) {
@@ -127,7 +129,7 @@ public class CreateEcdFile extends AccountMethod<InternalFile[]> {
                     // A repeated name gets its list index appended. Two sords named "Invoice" at
                     // positions 0 and 2 give "Invoice" and "Invoice_2". The index counts skipped
                     // entries too.
-                    if (mSordFilenamesList.contains(mSordFilename)) {
+                    if (usedSordFilenames.contains(mSordFilename)) {
                         mSordFilename += "_" + i;
                     }
                     mFile = mFileSystemWrapper.createNewEmptyFile(mContext,
@@ -138,7 +140,7 @@ public class CreateEcdFile extends AccountMethod<InternalFile[]> {
                     );
                     writer = new OutputStreamWriter(mFileSystemWrapper.writeFile(mContext, mFile));
                     // The name actually used, including any suffix, is recorded.
-                    mSordFilenamesList.add(mSordFilename);
+                    usedSordFilenames.add(mSordFilename);
                     writer.append("EP").append(System.getProperty("line.separator"));
                     writer.append("A").append(mProfileName).append(System.getProperty("line.separator"));
                     writer.append("G").append(mSord.getGuid()).append(System.getProperty("line.separator"));

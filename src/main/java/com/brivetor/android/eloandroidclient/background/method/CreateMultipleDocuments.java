@@ -49,10 +49,10 @@ public class CreateMultipleDocuments extends IXConnectionMethod<Integer> {
         Sord lastCreatedSord = null;
         ArrayList<String> failureNames = new ArrayList<>();
 
-        int bkSordId = mEditInfo.getSord().getParentId();
-        String sordId = String.valueOf(bkSordId);
+        int parentId = mEditInfo.getSord().getParentId();
+        String sordId = String.valueOf(parentId);
         // The parent id is written to history once, before any upload.
-        mSession.getDbHelper().writeHistoryIds(new int[] { bkSordId }, 1);
+        mSession.getDbHelper().writeHistoryIds(new int[] { parentId }, 1);
 
         String maskId = String.valueOf(mEditInfo.getMask().getId());
 

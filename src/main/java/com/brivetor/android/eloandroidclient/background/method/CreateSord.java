@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
 import de.brivetor.ix.client.DocMaskLine;
 import de.brivetor.ix.client.EditInfo;
+import de.brivetor.ix.client.EditInfoC;
 import de.brivetor.ix.client.EditInfoZ;
 import de.brivetor.ix.client.MaskName;
 import de.brivetor.ix.client.Note;
@@ -39,10 +40,10 @@ public class CreateSord extends IXConnectionMethod<EditInfo> {
         EditInfoZ eiz = new EditInfoZ();
         // Extra EditInfo parts are requested on top of all sord members. Both calls below, and any
         // retry, use the same selector.
-        eiz.add(16L);
-        eiz.add(1L);
-        eiz.add(64L);
-        eiz.add(2048L);
+        eiz.add(EditInfoC.mbMask);
+        eiz.add(EditInfoC.mbMaskNames);
+        eiz.add(EditInfoC.mbDocumentMembers);
+        eiz.add(EditInfoC.mbNoteMembers);
         eiz.setSordZ(SordC.mbAll);
 
         EditInfo editInfo;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
+import com.brivetor.android.eloandroidclient.fragment.function.Remove;
 import com.brivetor.android.eloandroidclient.util.ExceptionUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
@@ -39,18 +40,18 @@ public class DeleteSords extends IXConnectionMethod<Void> {
                 // Id of the sord to delete
                 String sordId = String.valueOf(detailsObject.getSord().getId());
                 String parentId = null;
-                // 1001, 2002 and 2003 use the sord's own parent, and 2001 uses the details
-                // object's parent. An unknown code returns error_internal, and sords already
-                // deleted in this loop stay deleted.
+                // REMOVE_SORD, REMOVE_REFERENCE_AND_ORIGINAL and REMOVE_BOTH use the sord's own
+                // parent, and REMOVE_REFERENCE_ONLY uses the details object's parent. An unknown
+                // code returns error_internal, and sords already deleted in this loop stay deleted.
                 switch (mMethod) {
-                    case 1001:
-                    case 2002:
+                    case Remove.REMOVE_SORD:
+                    case Remove.REMOVE_REFERENCE_AND_ORIGINAL:
                         parentId = String.valueOf(detailsObject.getSord().getParentId());
                         break;
-                    case 2003:
+                    case Remove.REMOVE_BOTH:
                         parentId = String.valueOf(detailsObject.getSord().getParentId());
                         break;
-                    case 2001:
+                    case Remove.REMOVE_REFERENCE_ONLY:
                         // The parent is taken from the details object instead of the sord
                         parentId = String.valueOf(detailsObject.getParentId());
                         break;

@@ -115,11 +115,11 @@ public class GetOfflineChildren extends AccountMethod<Sord[]> {
                 }
 
                 //get all ids from offline database
-                String notIncluded[] = mSession.getDbHelper().getOfflineIds();
+                String offlineIds[] = mSession.getDbHelper().getOfflineIds();
 
                 //load content from DB
                 OfflineSord[] offline = mSession.getDbHelper().loadSordArrayByIds(
-                        notIncluded);
+                        offlineIds);
 
                 //add all sords which are not already in the list
                 for (OfflineSord os : offline) {

@@ -33,8 +33,6 @@ public class GetOfflineMail extends AccountMethod<Mail> {
             throw new IdMsgException(R.string.error_internal, "No or multiple mails found: " + mId );
         }
 
-        Mail mail = mails[0];
-
-        return new RemoteResult<>(mail, new Bundle());
+        return new RemoteResult<>(mails[0], new Bundle());
     }
 }

@@ -10,6 +10,7 @@ import com.brivetor.android.eloandroidutils.files.data.LocationPath;
 import de.brivetor.ix.client.FindResult;
 import de.brivetor.ix.client.FindTasksInfo;
 import de.brivetor.ix.client.SordC;
+import de.brivetor.ix.client.UserTaskPriorityC;
 
 import java.io.IOException;
 import java.util.List;
@@ -33,8 +34,8 @@ public class GetRegionDetails extends IXConnectionMethod<RegionDetails> {
         findTasksInfo.setInclActivities(false);
 
         findTasksInfo.setInclDeleted(true);
-        findTasksInfo.setLowestPriority(2);
-        findTasksInfo.setHighestPriority(0);
+        findTasksInfo.setLowestPriority(UserTaskPriorityC.LOWEST);
+        findTasksInfo.setHighestPriority(UserTaskPriorityC.HIGHEST);
 
         findTasksInfo.setInclGroup(mSession.getShowGroupTasks());
         findTasksInfo.setInclDeputy(mSession.getShowDeputyTasks());

@@ -19,8 +19,7 @@ public class GetUserNames extends IXConnectionMethod<UserName[]> {
     @Override
     public RemoteResult<UserName[]> execute() {
         try {
-            UserName[] result = mSession.getIXConnection().ix().getUserNames(null, CheckoutUsersC.ALL_USERS_AND_GROUPS);
-            return new RemoteResult<>(result, null);
+            return new RemoteResult<>(mSession.getIXConnection().ix().getUserNames(null, CheckoutUsersC.ALL_USERS_AND_GROUPS), null);
         } catch (RemoteException e) {
             // The error is logged and returned as an error result, never thrown.
             Log.e(TAG, "Error.", e);

@@ -12,6 +12,7 @@ import de.brivetor.ix.client.FindResult;
 import de.brivetor.ix.client.FindTasksInfo;
 import de.brivetor.ix.client.LockC;
 import de.brivetor.ix.client.UserTask;
+import de.brivetor.ix.client.UserTaskPriorityC;
 import de.brivetor.ix.client.WFDiagramC;
 import de.brivetor.ix.client.WFTypeC;
 import de.brivetor.utils.net.RemoteException;
@@ -71,8 +72,8 @@ public class GetUserTask extends IXConnectionMethod<UserTask> {
             // Must run before setObjId, because the search is restricted to this object id.
             setIdIfNotPresent();
             findInfo.setObjId(mId);
-            findInfo.setLowestPriority(2);
-            findInfo.setHighestPriority(0);
+            findInfo.setLowestPriority(UserTaskPriorityC.LOWEST);
+            findInfo.setHighestPriority(UserTaskPriorityC.HIGHEST);
             findInfo.setInclGroup(mSession.getShowGroupTasks());
             findInfo.setInclDeputy(mSession.getShowDeputyTasks());
             findInfo.setInclOverTimeForSuperior(mSession.getShowEscalationTasks());

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
+import de.brivetor.ix.client.AccessC;
 import de.brivetor.ix.client.CheckoutUsersC;
 import de.brivetor.ix.client.UserName;
 
@@ -20,10 +21,10 @@ public class GetVisibleUserNames extends IXConnectionMethod<UserName[]> {
     public RemoteResult<UserName[]> execute() throws IOException {
         final UserName[] allUserNames = mSession.getIXConnection().ix().getUserNames(null, CheckoutUsersC.ALL_USERS_AND_GROUPS);
 
-        // keep only entries whose flags2 contain the "visible" bit (4)
+        // keep only entries whose flags2 contain the "visible" bit (AccessC.FLAG2_VISIBLE_USER)
         List<UserName> users = new ArrayList<>();
         for (UserName userName : allUserNames) {
-            if ((userName.getFlags2() & 4) == 4) {
+            if ((userName.getFlags2() & AccessC.FLAG2_VISIBLE_USER) == AccessC.FLAG2_VISIBLE_USER) {
                 users.add(userName);
             }
         }

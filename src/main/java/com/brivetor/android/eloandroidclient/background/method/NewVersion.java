@@ -9,6 +9,7 @@ import com.brivetor.android.eloandroidutils.files.data.InternalFile;
 import com.brivetor.android.eloandroidutils.log.Log;
 import com.brivetor.android.eloandroidutils.utils.DateUtils;
 
+import de.brivetor.ix.client.ArchivingModeC;
 import de.brivetor.ix.client.DocVersion;
 import de.brivetor.ix.client.EditInfo;
 import de.brivetor.ix.client.EditInfoC;
@@ -57,9 +58,9 @@ public class NewVersion extends IXConnectionMethod<Void> {
             // later fails.
             mSession.getDbHelper().writeHistoryIds(new int[] {mSord.getId()}, 3);
 
-            // archiving mode 2999: the existing document version is checked out by its GUID
+            // archiving mode ArchivingModeC.NONE: the existing document version is checked out by its GUID
             String docVersion = null;
-            if (mSord.getDetails().getArchivingMode() == 2999) {
+            if (mSord.getDetails().getArchivingMode() == ArchivingModeC.NONE) {
                 docVersion = mSord.getDocVersion().getGuid();
             }
             // From here on the document is locked; the catch block must unlock it on every failure
@@ -67,12 +68,12 @@ public class NewVersion extends IXConnectionMethod<Void> {
             editInfo = mSession.getIXConnection().ix().checkoutDoc(mSord.getGuid(), docVersion, EditInfoC.mbSordDocAtt,
                     LockC.YES);
             // otherwise a new, empty DocVersion is set up for the upload
-            if (mSord.getDetails().getArchivingMode() != 2999) {
+            if (mSord.getDetails().getArchivingMode() != ArchivingModeC.NONE) {
                 // This makes docs[0] the version being created, which every call below addresses.
                 editInfo.getDocument().setDocs(new DocVersion[] {new DocVersion()});
             }
 
-            // docs[0] must exist; in mode 2999 it is the version returned by the checkout.
+            // docs[0] must exist; in mode ArchivingModeC.NONE it is the version returned by the checkout.
             editInfo.getDocument().getDocs()[0].setExt(mSession.getIXConnection().getFileExt(fileName));
             editInfo.getDocument().getDocs()[0].setVersion(mVersion);
             editInfo.getDocument().getDocs()[0].setComment(mComment);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import de.brivetor.ix.client.DocVersion;
 import de.brivetor.ix.client.LockC;
 import de.brivetor.ix.client.PreviewImageInfo;
+import de.brivetor.ix.client.PreviewImageInfoC;
 import de.brivetor.ix.client.SordC;
 
 import java.io.IOException;
@@ -62,11 +63,11 @@ public class PreviewFileDownload extends IXFileDownload {
         info.setStartPage(mPage);
         info.setEndPage(mPage);
 
-        // Preview mode requests the larger size, 262144, against 65536 otherwise.
+        // Preview mode requests SIZE_MEDIUM, otherwise SIZE_ORIGINAL.
         if (mAsPreview) {
-            info.setPreviewSize(262144);
+            info.setPreviewSize(PreviewImageInfoC.SIZE_MEDIUM);
         } else {
-            info.setPreviewSize(65536);
+            info.setPreviewSize(PreviewImageInfoC.SIZE_ORIGINAL);
         }
         info.setRenderAnnotations(true);
         info.setRenderAnnotationsData(true);

@@ -34,14 +34,12 @@ public class RefreshDetailsObject extends IXConnectionMethod<DetailsObject> {
             // Every non-reminder task is treated as a workflow task and identified by flow id and
             // node id.
             if (UserTaskUtils.isReminderTask(mObj.getUserTask())) {
-                GetUserTask getUserTask = new GetUserTask(String.valueOf(mObj.getSord().getId()),
+                m = new GetUserTask(String.valueOf(mObj.getSord().getId()),
                         String.valueOf(mObj.getUserTask().getReminder().getId()));
-                m = getUserTask;
             } else {
-                GetUserTask getUserTask = new GetUserTask(String.valueOf(mObj.getSord().getId()),
+                m = new GetUserTask(String.valueOf(mObj.getSord().getId()),
                         String.valueOf(mObj.getUserTask().getWfNode().getFlowId()),
                         String.valueOf(mObj.getUserTask().getWfNode().getNodeId()));
-                m = getUserTask;
             }
             m.setContext(mContext);
             m.setSession(mSession);
@@ -56,12 +54,10 @@ public class RefreshDetailsObject extends IXConnectionMethod<DetailsObject> {
             }
         } else if (mObj.getSord() != null) {
             if (mObj.isOfflineSord()) {
-                GetOfflineEditInfo getOfflineEditInfo = new GetOfflineEditInfo(String.valueOf(mObj.getSord().getId()));
-                m = getOfflineEditInfo;
+                m = new GetOfflineEditInfo(String.valueOf(mObj.getSord().getId()));
             } else {
-                CheckoutSord checkoutSord = new CheckoutSord(String.valueOf(mObj.getSord().getId()),
+                m = new CheckoutSord(String.valueOf(mObj.getSord().getId()),
                         EditInfoC.mbSord, LockC.NO);
-                m = checkoutSord;
             }
             m.setContext(mContext);
             m.setSession(mSession);

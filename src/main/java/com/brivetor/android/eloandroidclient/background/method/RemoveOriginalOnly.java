@@ -53,19 +53,19 @@ public class RemoveOriginalOnly extends IXConnectionMethod<Void> {
                         }
                     }
                     // A parent id equal to the object's own id counts as a cycle.
-                    boolean isInRoot = (parentId == id);
+                    boolean isCycle = (parentId == id);
 
                     // moving below one of its own descendants would create a cycle
-                    if (!isInRoot) {
+                    if (!isCycle) {
                         Sord mainSord = mSession.getIXConnection().ix().checkoutSord(String.valueOf(parentId), EditInfoC.mbSord, LockC.NO).getSord();
                         IdName[] fullPath = mainSord.getRefPaths()[0].getPath();
                         for (int i = 0; i < fullPath.length; i++) {
-                            isInRoot = isInRoot || (fullPath[i].getId() == id);
+                            isCycle = isCycle || (fullPath[i].getId() == id);
                         }
                     }
                     // Throwing stops the whole batch. Objects moved earlier in the list stay
                     // moved.
-                    if (isInRoot) {
+                    if (isCycle) {
                         throw new IdMsgException(-1, "A cycle was found.");
                     }
 

@@ -322,11 +322,10 @@ public class UploadActionInstance extends IXConnectionMethod<Void> {
                     .setUploadResult(mSession.getIXConnection()
                                              .upload(editInfo.getDocument().getDocs()[0].getUrl(),
                                                      fileInputStream, fileSize, null));
-            Document doc = mSession.getIXConnection()
+            editInfo.setDocument(mSession.getIXConnection()
                                    .ix()
                                    .checkinDocEnd(editInfo.getSord(), SordC.mbAll,
-                                                  editInfo.getDocument(), de.brivetor.ix.client.LockC.NO);
-            editInfo.setDocument(doc);
+                                                  editInfo.getDocument(), de.brivetor.ix.client.LockC.NO));
             // Returned as a string; setMapData parses it back to an int.
             return editInfo.getDocument().getObjId();
         } finally {

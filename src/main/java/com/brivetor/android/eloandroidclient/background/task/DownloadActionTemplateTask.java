@@ -91,11 +91,11 @@ public class DownloadActionTemplateTask extends BackgroundTask<Integer>
             // The HTTP request uses the connection settings of the currently active account, while
             // the paths above and below use mSession's account.
             Connection connection = new Connection(mService, Config.getActiveAccount()); // get connection from currently used account
-            HashMap<String, String> params2 = new HashMap<>();
-            params2.put("op", "getOfflineForms");
+            HashMap<String, String> requestParams = new HashMap<>();
+            requestParams.put("op", "getOfflineForms");
             // The ticket comes from the IX login, so initIXConnection above must have succeeded.
-            params2.put("ticket", mSession.getIXConnection().getLoginResult().getClientInfo().getTicket());
-            HttpJsonRequest<Bundle> request = new HttpJsonRequest<>(connection, wfBaseUrl, "elooffline.jsp", params2, false);
+            requestParams.put("ticket", mSession.getIXConnection().getLoginResult().getClientInfo().getTicket());
+            HttpJsonRequest<Bundle> request = new HttpJsonRequest<>(connection, wfBaseUrl, "elooffline.jsp", requestParams, false);
             RemoteResult<Bundle> result = request.execute();
 
             ArrayList<OfflineFormularEntry> formIdList = new ArrayList<OfflineFormularEntry>();

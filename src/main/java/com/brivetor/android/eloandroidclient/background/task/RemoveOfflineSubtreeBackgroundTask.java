@@ -65,10 +65,10 @@ public class RemoveOfflineSubtreeBackgroundTask extends BackgroundTask<Void> {
             // if the root of the subtree (i.e. <code>mRootId</code>) is still marked as offline,
             // remove it from the offline list too
             String[] ids = mSession.getDbHelper().getOfflineIds();
-            String parentId = String.valueOf(mRootId);
+            String rootId = String.valueOf(mRootId);
             for (int i = 0; i < ids.length; i++) {
-                if (ids[i].equals(parentId)) {
-                    mSession.getDbHelper().removeFromOffline(new String[]{parentId});
+                if (ids[i].equals(rootId)) {
+                    mSession.getDbHelper().removeFromOffline(new String[]{rootId});
                 }
             }
 

@@ -38,6 +38,7 @@ import de.brivetor.ix.client.FindInfo;
 import de.brivetor.ix.client.FindResult;
 import de.brivetor.ix.client.LockC;
 import de.brivetor.ix.client.Sord;
+import de.brivetor.ix.client.SordC;
 import de.brivetor.ix.client.SordType;
 import de.brivetor.ix.client.SordZ;
 
@@ -126,7 +127,7 @@ public class StoreSubtreeBackgroundTask extends BackgroundTask<Void> {
                     findInfo.setFindChildren(findChildren);
                     SordZ sordCompData = SordUtils.getSordZ();
                     // additionally request the map index data
-                    sordCompData.add(576460752303423488L);
+                    sordCompData.add(SordC.mbRefPaths);
                     // Children come in pages of 500. Each later page is appended, and the start
                     // index passed to findNextSords is the count collected so far.
                     FindResult findFirstSords = mSession.getIXConnection().ix().findFirstSords(findInfo, 500, sordCompData);
@@ -186,9 +187,9 @@ public class StoreSubtreeBackgroundTask extends BackgroundTask<Void> {
                         args.putInt("ARG_OBJID", sord.getId());
                         args.putSerializable("ARG_TARGETLOCATION", relativeLocation);
                         path = SordUtils.getPath(sord);
-                        // downloadFiles maps 2091, 2092 and 2093 to error messages. Any other type
-                        // aborts the task there.
-                        downloadPlan.add(new DownloadPlan(new ReadDocumentFileDownload(args, false), path, 2091));
+                        // downloadFiles maps TYPE_DOCVERSION, TYPE_PREVIEW and TYPE_ATTACHMENT to error
+                        // messages. Any other type aborts the task there.
+                        downloadPlan.add(new DownloadPlan(new ReadDocumentFileDownload(args, false), path, DownloadPlan.TYPE_DOCVERSION));
                         storage += docVersion.getSize() / (1024 * 1024);
 
                         // document is now queued, mark increase maximum
@@ -202,7 +203,7 @@ public class StoreSubtreeBackgroundTask extends BackgroundTask<Void> {
                             args.putSerializable("ARG_DOCVERSION", docVersion);
                             args.putString("ARG_OBJGUID", sord.getGuid());
                             args.putSerializable("ARG_TARGETLOCATION", relativeLocation);
-                            downloadPlan.add(new DownloadPlan(new PreviewFileDownload(args, DocVersionUtils.getImgPreviewExt(docVersion), false), path, 2092));
+                            downloadPlan.add(new DownloadPlan(new PreviewFileDownload(args, DocVersionUtils.getImgPreviewExt(docVersion), false), path, DownloadPlan.TYPE_PREVIEW));
                             mMax++;
                         }
                         // Also save mails/attachments
@@ -238,7 +239,7 @@ public class StoreSubtreeBackgroundTask extends BackgroundTask<Void> {
                                     args.putString("ARG_FILENAME", name);
                                     args.putString("ARG_FILEEXT", extension);
                                     args.putSerializable("ARG_TARGETLOCATION", relativeLocation);
-                                    downloadPlan.add(new DownloadPlan(new GetMailAttachmentFileDownload(args, false), path + " (" + attachments[iAtt] + ")", 2093));
+                                    downloadPlan.add(new DownloadPlan(new GetMailAttachmentFileDownload(args, false), path + " (" + attachments[iAtt] + ")", DownloadPlan.TYPE_ATTACHMENT));
                                     // attachment is now queued, mark increase maximum
                                     mMax++;
                                 }
@@ -330,13 +331,13 @@ public class StoreSubtreeBackgroundTask extends BackgroundTask<Void> {
             if (remoteResult.isError()) {
                 int errorResId = -1;
                 switch (downloadPlan.get(i).getType()) {
-                    case 2091:
+                    case DownloadPlan.TYPE_DOCVERSION:
                         errorResId = R.string.error_offline_download_docVersion;
                         break;
-                    case 2092:
+                    case DownloadPlan.TYPE_PREVIEW:
                         errorResId = R.string.error_offline_download_preview;
                         break;
-                    case 2093:
+                    case DownloadPlan.TYPE_ATTACHMENT:
                         errorResId = R.string.error_offline_download_attachment;
                         break;
                 }
