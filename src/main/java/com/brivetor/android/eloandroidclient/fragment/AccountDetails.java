@@ -31,6 +31,7 @@ import com.brivetor.android.eloandroidclient.fragment.dialog.AskDialog;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
 import com.brivetor.android.eloandroidclient.listener.RemoveAccountCallback;
 import com.brivetor.android.eloandroidclient.util.AccountUtils;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
@@ -109,8 +110,9 @@ public class AccountDetails extends Fragment {
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
 
-        // Item id 0 is the lookup key used by onOptionsItemSelected and onPrepareOptionsMenu.
-        menu.add(0, 0, 1, R.string.button_save)
+        // Item id Constants.MENU_ID_SAVE is the lookup key used by onOptionsItemSelected and
+        // onPrepareOptionsMenu.
+        menu.add(0, Constants.MENU_ID_SAVE, 1, R.string.button_save)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
@@ -118,7 +120,7 @@ public class AccountDetails extends Fragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean consumed = false;
         switch (item.getItemId()) {
-            case 0:
+            case Constants.MENU_ID_SAVE:
                 checkAndUpdateConnection();
                 consumed = true;
                 break;
@@ -134,7 +136,7 @@ public class AccountDetails extends Fragment {
         // Disabled while a connection check is running (mSaveEnabled false) or while a required
         // field is empty. isValid reads the fields, so every text change invalidates the menu to
         // refresh this.
-        menu.findItem(0)
+        menu.findItem(Constants.MENU_ID_SAVE)
                 .setEnabled(mSaveEnabled && isValid());
     }
 

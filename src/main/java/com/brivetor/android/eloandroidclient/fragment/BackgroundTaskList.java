@@ -33,6 +33,7 @@ import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
 import com.brivetor.android.eloandroidclient.interfaces.OnItemClickListener;
 import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.service.binder.LocalBinder;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
@@ -189,9 +190,9 @@ public class BackgroundTaskList extends ItemList<BackgroundTaskModel, ListView>
         if (isReload) {
             // One loader id for both calls. restartLoader discards the existing loader for a
             // reload, while initLoader reuses one that already exists.
-            getLoaderManager().restartLoader(-123123123, args, this);
+            getLoaderManager().restartLoader(Constants.TASK_LOADER_ID, args, this);
         } else {
-            getLoaderManager().initLoader(-123123123, args, this);
+            getLoaderManager().initLoader(Constants.TASK_LOADER_ID, args, this);
         }
     }
 

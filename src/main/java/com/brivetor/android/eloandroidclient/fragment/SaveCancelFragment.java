@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.FormActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionFragmentActivity;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 /**
@@ -49,8 +50,9 @@ public abstract class SaveCancelFragment extends SessionFragment {
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
 
-        // Item id 0 is the lookup key used by onOptionsItemSelected and onPrepareOptionsMenu.
-        menu.add(0, 0, 10, R.string.button_ok)
+        // Item id Constants.MENU_ID_SAVE is the lookup key used by onOptionsItemSelected and
+        // onPrepareOptionsMenu.
+        menu.add(0, Constants.MENU_ID_SAVE, 10, R.string.button_ok)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     }
 
@@ -58,7 +60,7 @@ public abstract class SaveCancelFragment extends SessionFragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean consumed = false;
         switch (item.getItemId()) {
-            case 0:
+            case Constants.MENU_ID_SAVE:
                 onSave();
                 consumed = true;
                 break;
@@ -88,7 +90,7 @@ public abstract class SaveCancelFragment extends SessionFragment {
 
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
-        menu.findItem(0).setEnabled(isValidInternal());
+        menu.findItem(Constants.MENU_ID_SAVE).setEnabled(isValidInternal());
     }
 
     /**

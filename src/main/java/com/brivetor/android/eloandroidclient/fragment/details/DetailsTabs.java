@@ -22,6 +22,7 @@ import com.brivetor.android.eloandroidclient.adapter.DetailsTabAdapter;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.ActionModeCaller;
 import com.brivetor.android.eloandroidclient.interfaces.Function;
+import com.brivetor.android.eloandroidclient.util.ActionModeUtils;
 import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.view.BorderEventViewPager;
 import com.brivetor.android.eloandroidclient.wrapper.ActionModeWrapper;
@@ -75,7 +76,7 @@ public class DetailsTabs extends Fragment implements TabHost.OnTabChangeListener
             mMessage = args.getString(ARG_MESSAGE);
         }
         if (args != null && args.containsKey(ARG_REGION)) {
-            mRegion = args.getInt(ARG_REGION, 1);
+            mRegion = args.getInt(ARG_REGION, Constants.REGION_ARCHIVE);
         }
     }
 
@@ -270,7 +271,7 @@ public class DetailsTabs extends Fragment implements TabHost.OnTabChangeListener
 
     @Override
     public int getActionModeType() {
-        return 101;
+        return ActionModeUtils.TYPE_DETAILS;
     }
 
     //PRIVATE

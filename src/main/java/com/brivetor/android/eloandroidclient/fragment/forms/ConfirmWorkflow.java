@@ -43,6 +43,7 @@ import com.brivetor.android.eloandroidutils.log.Log;
 import de.brivetor.ix.client.WFCollectNode;
 import de.brivetor.ix.client.WFEditNode;
 import de.brivetor.ix.client.WFNode;
+import de.brivetor.ix.client.WFNodeC;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -280,9 +281,10 @@ public class ConfirmWorkflow extends SaveCancelFragment implements LoaderManager
 
 					succContainer.removeAllExceptLabel();
 
-					// Bit 1 of the node flags selects single choice (radio buttons); without it
-					// the successors are offered as checkboxes for multiple choice.
-					boolean radio = (node.getFlags() & 1) == 1;
+					// The FLAG_ONE_SUCCESSOR bit of the node flags selects single choice (radio
+					// buttons); without it the successors are offered as checkboxes for multiple
+					// choice.
+					boolean radio = (node.getFlags() & WFNodeC.FLAG_ONE_SUCCESSOR) == WFNodeC.FLAG_ONE_SUCCESSOR;
 
 					WFNode[] succNodes = mWFEditNode.getSuccNodes();
 					if ( succNodes.length > 0 ) {
@@ -459,7 +461,7 @@ public class ConfirmWorkflow extends SaveCancelFragment implements LoaderManager
 
 		if ( mWFEditNode != null ) {
 
-			boolean radio = (mWFEditNode.getNode().getFlags() & 1) == 1;
+			boolean radio = (mWFEditNode.getNode().getFlags() & WFNodeC.FLAG_ONE_SUCCESSOR) == WFNodeC.FLAG_ONE_SUCCESSOR;
 			WFNode[] succNodes = mWFEditNode.getSuccNodes();
 			if ( succNodes.length > 0 ) {
 

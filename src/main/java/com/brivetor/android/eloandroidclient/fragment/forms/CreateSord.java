@@ -57,6 +57,7 @@ import com.brivetor.android.eloandroidclient.interfaces.ValueChangedListener;
 import com.brivetor.android.eloandroidclient.listener.NotificationBackgroundListener;
 import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.service.binder.LocalBinder;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.util.DocMaskUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
@@ -256,13 +257,15 @@ public class CreateSord extends SaveCancelFragment implements View.OnClickListen
                     Log.e(TAG, "Parent sord is not a folder.");
                 }
             }
-            // Without an explicit mask, documents default to mask 0 and folders to mask 1.
+            // Without an explicit mask, documents default to mask
+            // Constants.DEFAULT_DOCUMENT_MASKID and folders to mask
+            // Constants.DEFAULT_FOLDER_MASKID.
             if (data.containsKey(ARG_MASK_ID)) {
                 mMaskId = data.getInt(ARG_MASK_ID);
             } else if (mWithFile) {
-                mMaskId = 0;
+                mMaskId = Constants.DEFAULT_DOCUMENT_MASKID;
             } else {
-                mMaskId = 1;
+                mMaskId = Constants.DEFAULT_FOLDER_MASKID;
             }
             if (data.containsKey(ARG_FILTEREDMASKS)) {
                 mFilteredMasks = ((ArrayList<MaskName>) data.getSerializable(ARG_FILTEREDMASKS)).toArray(new MaskName[0]);
@@ -564,7 +567,7 @@ public class CreateSord extends SaveCancelFragment implements View.OnClickListen
         // Create the repository root node
         Sord parent = new Sord();
         parent.setId(1);
-        parent.setType(9999);
+        parent.setType(SordC.LBT_ARCHIVE);
         parent.setName(((SessionActivity) getActivity()).getSession().getRepositoryName());
         FolderChoiceDialog dialog = new FolderChoiceDialog();
         dialog.setResultListener(createFolderChoiceResultListener());
@@ -614,11 +617,11 @@ public class CreateSord extends SaveCancelFragment implements View.OnClickListen
         if (maskContainer != null) {
             maskContainer.setVisibility(View.VISIBLE);
         }
-        // Structure 11 is used for folders and 12 for documents. The value selects which masks
-        // filterMasks keeps.
-        int docmaskStructure = 11;
+        // Structure FOLDER_ONLY is used for folders and DOCUMENT_ONLY for documents. The value
+        // selects which masks filterMasks keeps.
+        int docmaskStructure = DocMaskUtils.FOLDER_ONLY;
         if (mWithFile) {
-            docmaskStructure = 12;
+            docmaskStructure = DocMaskUtils.DOCUMENT_ONLY;
         }
 
         // Masks are filtered only once, while the list is null or empty. The mask wrapper is
@@ -720,16 +723,15 @@ public class CreateSord extends SaveCancelFragment implements View.OnClickListen
 
     /**
      * This reports whether form indexing applies. That is true when the session setting is
-     * "always", or when it is "only_configured" and the mask GUID has a configured form. The
-     * parameter shadows the field of the same name.
+     * "always", or when it is "only_configured" and the mask GUID has a configured form.
      */
-    private boolean shouldShowFormBecauseConfigured(EditInfo mEditInfo) {
+    private boolean shouldShowFormBecauseConfigured(EditInfo editInfo) {
         boolean formIndexingAlways = getSession().getFormIndexing()
                 .equals("always");
         boolean formIndexingOnlyConfigured = getSession().getFormIndexing()
                 .equals("only_configured");
         boolean isMaskDefined = getSession().getClientInfoCache().isFormConfigured(
-                mEditInfo.getMask().getGuid());
+                editInfo.getMask().getGuid());
         return formIndexingAlways || (formIndexingOnlyConfigured && isMaskDefined);
     }
 
@@ -833,8 +835,8 @@ public class CreateSord extends SaveCancelFragment implements View.OnClickListen
      * progress bar and makes the notification dismissable.
      */
     private static class CreateSordNotificationBackgroundListener extends NotificationBackgroundListener<Integer> {
-        private CreateSordNotificationBackgroundListener(int id, Context context, NotificationCompat.Builder mBuilder, NotificationManagerCompat mNotifyManager) {
-            super(id, context, mBuilder, mNotifyManager);
+        private CreateSordNotificationBackgroundListener(int id, Context context, NotificationCompat.Builder builder, NotificationManagerCompat notifyManager) {
+            super(id, context, builder, notifyManager);
         }
 
         @Override

@@ -237,23 +237,23 @@ public class DelegateWorkflow extends SaveCancelFragment implements View.OnClick
      */
     private static class StaticIXConnectionMethodTask extends IXConnectionMethodTask<DelegateWorkflow, Void> {
 
-        public StaticIXConnectionMethodTask(DelegateWorkflow dlg,
-                                            Context mContext,
-                                            Session mSession,
-                                            IXConnectionMethod<Void> mMethod,
+        public StaticIXConnectionMethodTask(DelegateWorkflow fragment,
+                                            Context context,
+                                            Session session,
+                                            IXConnectionMethod<Void> method,
                                             BackgroundTaskListener<Void> listener) {
-            super(dlg, mContext, mSession, mMethod, listener);
+            super(fragment, context, session, method, listener);
         }
 
 
         @Override
-        protected void onPostExecute(DelegateWorkflow dlg, RemoteResult<Void> result) {
-            super.onPostExecute(dlg, result);
-            FormActivity formActivity = (FormActivity) dlg.getActivity();
+        protected void onPostExecute(DelegateWorkflow fragment, RemoteResult<Void> result) {
+            super.onPostExecute(fragment, result);
+            FormActivity formActivity = (FormActivity) fragment.getActivity();
             // A null activity means the fragment is detached, so no UI is touched.
             if (formActivity != null) {
                 // Clears the saving flag so the user can try again after an error.
-                dlg.mDuringSave = false;
+                fragment.mDuringSave = false;
                 if (result.isError()) {
                     Log.e(TAG, "ERROR " + result.getErrorMsgString() + " : " + result.getErrorMsgId());
                     StringBuilder msg = new StringBuilder();

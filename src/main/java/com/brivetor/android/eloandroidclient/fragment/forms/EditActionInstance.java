@@ -37,6 +37,7 @@ import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.fragment.SaveCancelFragment;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
 import com.brivetor.android.eloandroidclient.util.ActionUtils;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.wrapper.MultipleSelectFileWrapper;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
@@ -66,7 +67,8 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
     public static final String ARG_INSTANCE_FINISHED = "ARG_INSTANCE_FINISHED";
 
     /**
-     * Menu.FIRST + 2 gives id 3, distinct from id 0 and the add-files id 5.
+     * Menu.FIRST + 2 gives id 3, distinct from Constants.MENU_ID_SAVE and the add-files id
+     * Constants.MENU_ID_ADD.
      */
     private static final int MENU_ID_STORE = Menu.FIRST + 2;
 
@@ -131,9 +133,9 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
     @Override
     public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        // Item id 0 is relabelled as finished; onPrepareOptionsMenu enables it only while
-        // isValidInternal holds.
-        MenuItem finishedItem = menu.findItem(0);
+        // Item id Constants.MENU_ID_SAVE is relabelled as finished; onPrepareOptionsMenu enables
+        // it only while isValidInternal holds.
+        MenuItem finishedItem = menu.findItem(Constants.MENU_ID_SAVE);
         finishedItem.setTitle(R.string.button_finished);
 
         MenuItem addItem = menu.add(Menu.NONE, MENU_ID_STORE, 5, R.string.button_save);
@@ -149,9 +151,9 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
             case MENU_ID_STORE:
                 onStore();
                 return true;
-            // Id 5 is the add-files item created in onPrepareOptionsMenu; the 5 used for the store
-            // item is its order, not its id.
-            case 5:
+            // Id Constants.MENU_ID_ADD is the add-files item created in onPrepareOptionsMenu; the 5
+            // used for the store item is its order, not its id.
+            case Constants.MENU_ID_ADD:
                 mMultipleFileWrapper.newSelectFile();
                 return true;
         }
@@ -160,26 +162,26 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
 
     @Override
     public void onPrepareOptionsMenu(final Menu menu) {
-        MenuItem finished = menu.findItem(0);
+        MenuItem finished = menu.findItem(Constants.MENU_ID_SAVE);
         finished.setEnabled(isValidInternal());
-        MenuItem addFiles = menu.findItem(5);
+        MenuItem addFiles = menu.findItem(Constants.MENU_ID_ADD);
 
         if (mActionInstance != null) {
             boolean isDocumentMask = mActionInstance.getFormularInstance().getDocMask().getDetails().isDocumentMask();
             // The add-files item is added only once, and for document masks only while no file is
             // attached.
             if (addFiles == null && (!isDocumentMask || mActionInstance.getInternalFiles().size() == 0)) {
-                addFiles = menu.add(Menu.NONE, 5, 1, R.string.button_add_files);
+                addFiles = menu.add(Menu.NONE, Constants.MENU_ID_ADD, 1, R.string.button_add_files);
                 addFiles.setIcon(R.drawable.ic_change_file_w);
                 addFiles.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             }
             // A document mask holds a single file, so the item is removed once one file is
             // present.
             if (addFiles != null && isDocumentMask && mActionInstance.getInternalFiles().size() == 1) {
-                menu.removeItem(5);
+                menu.removeItem(Constants.MENU_ID_ADD);
             }
         } else {
-            menu.removeItem(5);
+            menu.removeItem(Constants.MENU_ID_ADD);
 
         }
     }
@@ -345,8 +347,7 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
             }
         });
         try {
-            FileSystemWrapper mFileSystemWrapper = FileSystemWrapper.getInstance();
-            URL webURL = new URL(mFileSystemWrapper.getFileUri(getContext(), mFormularFile).toString());
+            URL webURL = new URL(FileSystemWrapper.getInstance().getFileUri(getContext(), mFormularFile).toString());
             // The progress display starts before loading; onProgressChanged reports progress out
             // of 100 and shows the content at 100.
             sessionActivity.onPreExecute();
@@ -397,22 +398,22 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
 
     private static class StaticStoreActions extends MethodTask<EditActionInstance, Void> {
 
-        public StaticStoreActions(EditActionInstance contextWeakReference,
+        public StaticStoreActions(EditActionInstance fragment,
                                   final Context context, final Session session,
                                   AccountMethod<Void> accountMethod,
                                   BackgroundTaskListener<Void> taskListener) {
-            super(contextWeakReference, context, session, accountMethod, taskListener);
+            super(fragment, context, session, accountMethod, taskListener);
         }
 
         @Override
-        protected void onPostExecute(EditActionInstance activityReference, RemoteResult<Void> result) {
-            super.onPostExecute(activityReference, result);
+        protected void onPostExecute(EditActionInstance fragment, RemoteResult<Void> result) {
+            super.onPostExecute(fragment, result);
 
             // session activity still exists
-            final FormActivity formActivity = (FormActivity) activityReference.getActivity();
+            final FormActivity formActivity = (FormActivity) fragment.getActivity();
             if (formActivity != null) {
                 // The saving flag is cleared on both success and error so a later save can start.
-                activityReference.mDuringSave = false;
+                fragment.mDuringSave = false;
                 if (result.isError()) {
                     Log.e(TAG, "ERROR " + result.getErrorMsgString() + " : " + result.getErrorMsgId());
 
@@ -426,13 +427,13 @@ public class EditActionInstance extends SaveCancelFragment implements MultipleSe
                     }
                     formActivity.showError(new RemoteResult<Void>(R.string.error_couldnotsavefile, errorMessage.toString()), true, true);
                 } else {
-                    DialogUtils.showToast(activityReference.getActivity(), R.string.action_instance_saved);
+                    DialogUtils.showToast(fragment.getActivity(), R.string.action_instance_saved);
                     final Intent intent = new Intent();
                     // The result extras let the caller identify the saved instance and whether it
                     // was finished.
-                    intent.putExtra(ARG_INSTANCE_ID, activityReference.mActionInstance.getId());
-                    intent.putExtra(ARG_INSTANCE_GUID, activityReference.mActionInstance.getGuid());
-                    intent.putExtra(ARG_INSTANCE_FINISHED, activityReference.mActionInstance.isFinsihed());
+                    intent.putExtra(ARG_INSTANCE_ID, fragment.mActionInstance.getId());
+                    intent.putExtra(ARG_INSTANCE_GUID, fragment.mActionInstance.getGuid());
+                    intent.putExtra(ARG_INSTANCE_FINISHED, fragment.mActionInstance.isFinsihed());
                     formActivity.setResult(Activity.RESULT_OK, intent);
                     formActivity.finish();
                 }

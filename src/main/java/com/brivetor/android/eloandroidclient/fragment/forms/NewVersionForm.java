@@ -36,6 +36,7 @@ import com.brivetor.android.eloandroidclient.fragment.dialog.NewVersionChoiceDia
 import com.brivetor.android.eloandroidclient.fragment.dialog.ObjectChoiceDialog;
 import com.brivetor.android.eloandroidclient.fragment.dialog.ProvidePasswordDialog;
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.util.DocVersionUtils;
 import com.brivetor.android.eloandroidclient.view.LabeledTextView;
@@ -46,6 +47,7 @@ import com.brivetor.android.eloandroidutils.log.Log;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 import de.brivetor.ix.client.Sord;
+import de.brivetor.ix.client.SordC;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -205,8 +207,8 @@ public class NewVersionForm extends SaveCancelFragment implements MultipleSelect
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int itemId = item.getItemId();
-		// Id 5 is the add-file action created in onPrepareOptionsMenu.
-		if (itemId == 5) {
+		// Id Constants.MENU_ID_ADD is the add-file action created in onPrepareOptionsMenu.
+		if (itemId == Constants.MENU_ID_ADD) {
 			mMultipleFileWrapper.newSelectFile();
 			return true;
 		}
@@ -218,16 +220,17 @@ public class NewVersionForm extends SaveCancelFragment implements MultipleSelect
 	public void onPrepareOptionsMenu(Menu menu) {
 		super.onPrepareOptionsMenu(menu);
 		// Show the "add file" action only while no file is selected
-		MenuItem addItem = menu.findItem(5);
-		// Item id 5 must match the id checked in onOptionsItemSelected. The add action exists only
-		// while no file is chosen, and it is added or removed on every menu invalidation.
+		MenuItem addItem = menu.findItem(Constants.MENU_ID_ADD);
+		// Item id Constants.MENU_ID_ADD must match the id checked in onOptionsItemSelected. The add
+		// action exists only while no file is chosen, and it is added or removed on every menu
+		// invalidation.
 		if (addItem == null && mFile == null) {
-			addItem = menu.add(0, 5, 1, R.string.button_add_files);
+			addItem = menu.add(0, Constants.MENU_ID_ADD, 1, R.string.button_add_files);
 			addItem.setIcon(R.drawable.ic_change_file_w);
 			addItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 		}
 		if (addItem != null && mFile != null) {
-			menu.removeItem(5);
+			menu.removeItem(Constants.MENU_ID_ADD);
 		}
 	}
 
@@ -405,7 +408,7 @@ public class NewVersionForm extends SaveCancelFragment implements MultipleSelect
 		// and the only element of the path.
 		Sord currentSord = new Sord();
 		currentSord.setId(1);
-		currentSord.setType(9999);
+		currentSord.setType(SordC.LBT_ARCHIVE);
 		currentSord.setName(((SessionActivity) getActivity()).getSession().getRepositoryName());
 
 		NewVersionChoiceDialog dialog = new NewVersionChoiceDialog();
@@ -458,9 +461,9 @@ public class NewVersionForm extends SaveCancelFragment implements MultipleSelect
 	 */
 	private static class StaticIXConnectionMethodTask extends IXConnectionMethodTask<NewVersionForm, Void> {
 
-		StaticIXConnectionMethodTask(NewVersionForm fragment, Context context, Session res, IXConnectionMethod<Void> method,
+		StaticIXConnectionMethodTask(NewVersionForm fragment, Context context, Session session, IXConnectionMethod<Void> method,
 				BackgroundTaskListener<Void> listener) {
-			super(fragment, context, res, method, listener);
+			super(fragment, context, session, method, listener);
 		}
 
 		@Override

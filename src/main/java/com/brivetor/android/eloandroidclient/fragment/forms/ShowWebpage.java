@@ -24,6 +24,8 @@ import com.brivetor.android.eloandroidclient.data.model.BackgroundTaskProgress;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.exception.IdMsgException;
 import com.brivetor.android.eloandroidclient.fragment.SessionFragment;
+import com.brivetor.android.eloandroidclient.util.Constants;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.HttpUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidclient.wrapper.communication.CommunicationWrapper;
@@ -63,13 +65,13 @@ public class ShowWebpage extends SessionFragment {
 		if (savedInstanceState != null && savedInstanceState.containsKey(ARG_DETAILSOBJECT))
 			mDetailsObject = (DetailsObject)savedInstanceState.getSerializable(ARG_DETAILSOBJECT);
 		if (savedInstanceState != null && savedInstanceState.containsKey(ARG_USERID))
-			mUserId = (String)savedInstanceState.getString(ARG_USERID);
+			mUserId = savedInstanceState.getString(ARG_USERID);
 		if (savedInstanceState != null && savedInstanceState.containsKey(ARG_FUNCTION))
 			mFctId = (Integer)savedInstanceState.getInt(ARG_FUNCTION);
 		if (savedInstanceState != null && savedInstanceState.containsKey("ARG_FORM_INDEXING"))
 			mFormIndexing = savedInstanceState.getBoolean("ARG_FORM_INDEXING");
 		if (savedInstanceState != null && savedInstanceState.containsKey(ARG_URL))
-			mUrl = (String)savedInstanceState.getString(ARG_URL);
+			mUrl = savedInstanceState.getString(ARG_URL);
 		// The wrapper gets the same bundle, so on a first start it reads from the arguments too.
 		mCommWrapper.readInstanceState(savedInstanceState);
 		super.onCreate(savedInstanceState);
@@ -269,21 +271,21 @@ public class ShowWebpage extends SessionFragment {
 		
 		// about:blank is loaded for an unmatched mFctId or an IdMsgException, so the WebView
 		// always gets a URL.
-		String apprWebService = "about:blank";
+		String startUrl = "about:blank";
 		try {
 			//Arbeitsablauf
-			if (mFctId == 2017 && mDetailsObject.getUserTask() != null) {
-				apprWebService = UserTaskUtils.getWorkflowFormularUrl(getSession(), mDetailsObject);
-			} else if (mFctId == 2029) {
-				apprWebService = HttpUtils.getFormularUrl(getSession(), mDetailsObject.getSord());
-			} else if (mFctId == 2032) {
-				apprWebService = HttpUtils.getFeedUrl(getSession(), mDetailsObject.getSord().getGuid());
-			} else if (mFctId == 2037) {
-				apprWebService = HttpUtils.getProfileUrl(getSession(), mUserId);
-			} else if (mFctId == 2038) {
-				apprWebService = mUrl;
-			} else if (mFctId >= 2500) {
-				apprWebService = HttpUtils.getFlowsActivityUrl(getSession(), mUrl, mDetailsObject);
+			if (mFctId == FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR && mDetailsObject.getUserTask() != null) {
+				startUrl = UserTaskUtils.getWorkflowFormularUrl(getSession(), mDetailsObject);
+			} else if (mFctId == FunctionUtils.FCT_SHOW_INDEX_FORMULAR) {
+				startUrl = HttpUtils.getFormularUrl(getSession(), mDetailsObject.getSord());
+			} else if (mFctId == FunctionUtils.FCT_SHOW_FEED) {
+				startUrl = HttpUtils.getFeedUrl(getSession(), mDetailsObject.getSord().getGuid());
+			} else if (mFctId == FunctionUtils.FCT_SHOW_PROFILE) {
+				startUrl = HttpUtils.getProfileUrl(getSession(), mUserId);
+			} else if (mFctId == FunctionUtils.FCT_SHOW_URL_INTERNAL) {
+				startUrl = mUrl;
+			} else if (mFctId >= Constants.FCT_FLOWS_MANUAL_TRIGGER_BASE_ID) {
+				startUrl = HttpUtils.getFlowsActivityUrl(getSession(), mUrl, mDetailsObject);
 			}
 		} catch (IdMsgException e) {
 			Log.e(TAG, "IdMsgException", e);
@@ -291,6 +293,6 @@ public class ShowWebpage extends SessionFragment {
 		// The host is signalled before the load. onProgressChanged later calls showFragmentContent
 		// at 100.
 		fa.onPreExecute();
-		mWebView.loadUrl(apprWebService);
+		mWebView.loadUrl(startUrl);
 	}
 }

@@ -246,24 +246,24 @@ public class StartWorkflow
             // in the catch as well.
             namingType = Integer.parseInt(s);
         } catch (NumberFormatException e) {
-            namingType = 0;
+            namingType = NAMING_TEMPLATE;
             Log.d(TAG, "Could not parse USERPROFILE_KEY_NAMING_ACTIVE_WORKFLOWS " + s);
         }
 
         // The cases match the NAMING_* constants.
         switch (namingType) {
-            case 0:
+            case NAMING_TEMPLATE:
                 name.append(wfDiagram.getName());
                 break;
-            case 1:
+            case NAMING_SHORTDESCRIPTION:
                 name.append(mSord.getName());
                 break;
-            case 2:
+            case NAMING_TEMPLATE_SHORTDESCRIPTION:
                 name.append(wfDiagram.getName());
                 name.append(' ');
                 name.append(mSord.getName());
                 break;
-            case 3:
+            case NAMING_SHORTDESCRIPTION_TEMPLATE:
                 name.append(mSord.getName());
                 name.append(' ');
                 name.append(wfDiagram.getName());
@@ -325,16 +325,16 @@ public class StartWorkflow
         }
 
         @Override
-        protected void onPostExecute(StartWorkflow startWorkflowSoftReference, RemoteResult<Integer> result) {
-            super.onPostExecute(startWorkflowSoftReference, result);
+        protected void onPostExecute(StartWorkflow fragment, RemoteResult<Integer> result) {
+            super.onPostExecute(fragment, result);
             // Null once the fragment is detached. The result is then dropped and the save flag is
             // left as is.
-            FormActivity activity = (FormActivity) startWorkflowSoftReference.getActivity();
+            FormActivity activity = (FormActivity) fragment.getActivity();
             if (activity == null) {
                 return;
             }
             // Reset before handling the outcome so the user can try saving again after an error.
-            startWorkflowSoftReference.mDuringSave = false;
+            fragment.mDuringSave = false;
             if (result.isError()) {
                 StringBuilder message = new StringBuilder();
                 // A message resource id is preferred over the raw message. With neither, only the

@@ -10,6 +10,7 @@ import com.brivetor.android.eloandroidclient.data.model.HierarchyTabItem;
 import com.brivetor.android.eloandroidclient.fragment.region.content.ActionInstanceTabContent;
 import com.brivetor.android.eloandroidclient.fragment.region.content.TabContent;
 import com.brivetor.android.eloandroidclient.interfaces.Function;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import java.util.ArrayList;
@@ -31,11 +32,11 @@ public class Action extends HierarchyTabs {
      */
     public Action() {
         // The function order here is the order getFunctions returns.
-        mRegion = 6;
+        mRegion = Constants.REGION_ACTION;
         mFunctions = new Function[] {
-                FunctionUtils.get(2026),
-                FunctionUtils.get(2028),
-                FunctionUtils.get(2027)
+                FunctionUtils.get(FunctionUtils.FCT_EDIT_ACTION),
+                FunctionUtils.get(FunctionUtils.FCT_EXECUTE_ACTION),
+                FunctionUtils.get(FunctionUtils.FCT_REMOVE_ACTION)
         };
     }
 
@@ -70,12 +71,12 @@ public class Action extends HierarchyTabs {
     }
 
     @Override
-    protected void resetPath(int selData) {
+    protected void resetPath(int selectionId) {
         mPath = new ArrayList<>();
         HierarchyTabItem tabItem = new HierarchyTabItem(1,
                 getString(R.string.region_action), ActionInstanceTabContent.class
                 .getName(), ActionInstanceTabContent.TAG + 1);
-        tabItem.setSelectionId(selData);
+        tabItem.setSelectionId(selectionId);
         mPath.add(tabItem);
     }
 

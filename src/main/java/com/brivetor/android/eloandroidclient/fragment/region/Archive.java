@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.data.model.HierarchyTabItem;
 import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.fragment.region.content.ArchiveTabContent;
 import com.brivetor.android.eloandroidclient.interfaces.Function;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import de.brivetor.ix.client.Sord;
@@ -38,24 +39,24 @@ public class Archive extends SordHierarchyTabs {
      * This list order is the order of the static part returned by getFunctions.
      */
     public Archive() {
-        mRegion = 1;
+        mRegion = Constants.REGION_ARCHIVE;
 
         List<Function> functions = new LinkedList<>();
-        functions.add(FunctionUtils.get(2006));
-        functions.add(FunctionUtils.get(2002));
-        functions.add(FunctionUtils.get(2007));
-        functions.add(FunctionUtils.get(2041));
-        functions.add(FunctionUtils.get(2003));
-        functions.add(FunctionUtils.get(2005));
-        functions.add(FunctionUtils.get(2010));
-        functions.add(FunctionUtils.get(2029));
-        functions.add(FunctionUtils.get(2031));
-        functions.add(FunctionUtils.get(2036));
-        functions.add(FunctionUtils.get(2035));
-        functions.add(FunctionUtils.get(2020));
-        functions.add(FunctionUtils.get(2021));
-        functions.add(FunctionUtils.get(2022));
-        functions.add(FunctionUtils.get(2011));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_OPEN_DOCUMENT));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_TO_OFFLINE));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_START_WORKFLOW));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_START_ADHOCWORKFLOW));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_ADD_STRUCTURE));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_NEW_DOCUMENT));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_GOTO));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_SHOW_INDEX_FORMULAR));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_NEW_VERSION));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_EDIT_DOCUMENT));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_SHARE));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_ADD_TO_CLIPBOARD));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_REMOVE_FROM_CLIPBOARD));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_CREATE_NOTE));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_REMOVE));
 
         mFunctions = functions.toArray(new Function[0]);
     }
@@ -85,8 +86,6 @@ public class Archive extends SordHierarchyTabs {
         ArrayList<com.brivetor.android.eloandroidclient.interfaces.Function> functions = new ArrayList<>();
         functions.addAll(Arrays.asList(mFunctions));
         functions.addAll(Arrays.asList(contextMenuFunctions));
-        Function[] array1 = new Function[0];
-        Function[] array2 = functions.toArray(array1);
         return functions.toArray(new Function[0]);
     }
 

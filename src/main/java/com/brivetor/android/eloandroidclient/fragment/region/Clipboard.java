@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.data.model.HierarchyTabItem;
 import com.brivetor.android.eloandroidclient.fragment.region.content.ArchiveTabContent;
 import com.brivetor.android.eloandroidclient.fragment.region.content.ClipboardTabContent;
 import com.brivetor.android.eloandroidclient.interfaces.Function;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import de.brivetor.ix.client.Sord;
@@ -37,23 +38,24 @@ public class Clipboard extends SordHierarchyTabs {
      * Constructor
      */
     public Clipboard() {
-        // The order differs from Archive: 2010 comes first and 2020 and 2011 are left out.
-        mRegion = 2;
+        // The order differs from Archive: FCT_GOTO comes first and FCT_ADD_TO_CLIPBOARD and
+        // FCT_REMOVE are left out.
+        mRegion = Constants.REGION_CLIPBOARD;
 
         List<Function> tempFunctions = new LinkedList<>();
-        tempFunctions.add(FunctionUtils.get(2010));
-        tempFunctions.add(FunctionUtils.get(2006));
-        tempFunctions.add(FunctionUtils.get(2002));
-        tempFunctions.add(FunctionUtils.get(2007));
-        tempFunctions.add(FunctionUtils.get(2041));
-        tempFunctions.add(FunctionUtils.get(2003));
-        tempFunctions.add(FunctionUtils.get(2005));
-        tempFunctions.add(FunctionUtils.get(2029));
-        tempFunctions.add(FunctionUtils.get(2031));
-        tempFunctions.add(FunctionUtils.get(2036));
-        tempFunctions.add(FunctionUtils.get(2035));
-        tempFunctions.add(FunctionUtils.get(2022));
-        tempFunctions.add(FunctionUtils.get(2021));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_GOTO));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_OPEN_DOCUMENT));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_TO_OFFLINE));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_START_WORKFLOW));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_START_ADHOCWORKFLOW));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_ADD_STRUCTURE));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_NEW_DOCUMENT));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_SHOW_INDEX_FORMULAR));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_NEW_VERSION));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_EDIT_DOCUMENT));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_SHARE));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_CREATE_NOTE));
+        tempFunctions.add(FunctionUtils.get(FunctionUtils.FCT_REMOVE_FROM_CLIPBOARD));
 
         // Initialize an array with its size. Then convert the list to the array.
         mFunctions = tempFunctions.toArray(new Function[tempFunctions.size()]);

@@ -23,6 +23,7 @@ import com.brivetor.android.eloandroidclient.fragment.region.content.TabContent;
 import com.brivetor.android.eloandroidclient.interfaces.Function;
 import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.service.binder.LocalBinder;
+import com.brivetor.android.eloandroidclient.util.ActionModeUtils;
 import com.brivetor.android.eloandroidclient.view.BorderEventViewPager;
 import com.brivetor.android.eloandroidutils.log.Log;
 
@@ -365,7 +366,7 @@ abstract public class HierarchyTabs extends Fragment implements TabHost.OnTabCha
 
     @Override
     public int getActionModeType() {
-        return 100;
+        return ActionModeUtils.TYPE_REGION;
     }
 
     /**

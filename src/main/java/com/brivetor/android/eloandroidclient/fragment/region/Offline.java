@@ -10,6 +10,7 @@ import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.fragment.region.content.OfflineTabContent;
 import com.brivetor.android.eloandroidclient.fragment.region.content.TabContent;
 import com.brivetor.android.eloandroidclient.interfaces.Function;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 
@@ -31,14 +32,14 @@ public class Offline extends SordHierarchyTabs {
         super();
         // Set in the constructor because onCreateView reads mRegion to restore the selected
         // position.
-        mRegion = 5;
+        mRegion = Constants.REGION_OFFLINE;
 
         List<Function> functions = new LinkedList<>();
-        functions.add(FunctionUtils.get(2006));
-        functions.add(FunctionUtils.get(2035));
-        functions.add(FunctionUtils.get(2019));
-        functions.add(FunctionUtils.get(2010));
-        functions.add(FunctionUtils.get(2014));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_OPEN_DOCUMENT));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_SHARE));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_REFRESH_OFFLINE));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_GOTO));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_REMOVE_FROM_OFFLINE));
         // The array keeps the order in which the functions were added.
         mFunctions = functions.toArray(new Function[]{});
     }

@@ -15,6 +15,7 @@ import com.brivetor.android.eloandroidclient.fragment.region.content.SearchResul
 import com.brivetor.android.eloandroidclient.fragment.region.content.SearchTabContent;
 import com.brivetor.android.eloandroidclient.fragment.region.content.TabContent;
 import com.brivetor.android.eloandroidclient.interfaces.Function;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.log.Log;
 
@@ -36,30 +37,30 @@ public class Search extends SordHierarchyTabs {
 
     public Search() {
         super();
-        mRegion = 4;
+        mRegion = Constants.REGION_SEARCH;
         List<Function> functions = new LinkedList<>();
-        functions.add(FunctionUtils.get(2010));
-        functions.add(FunctionUtils.get(2006));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_GOTO));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_OPEN_DOCUMENT));
 
-        functions.add(FunctionUtils.get(2002));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_TO_OFFLINE));
 
-        functions.add(FunctionUtils.get(2007));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_START_WORKFLOW));
 
-        functions.add(FunctionUtils.get(2041));
-        functions.add(FunctionUtils.get(2029));
-        functions.add(FunctionUtils.get(2031));
-        functions.add(FunctionUtils.get(2036));
-        functions.add(FunctionUtils.get(2003));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_START_ADHOCWORKFLOW));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_SHOW_INDEX_FORMULAR));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_NEW_VERSION));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_EDIT_DOCUMENT));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_ADD_STRUCTURE));
 
-        functions.add(FunctionUtils.get(2005));
-        functions.add(FunctionUtils.get(2035));
-        functions.add(FunctionUtils.get(2020));
-        functions.add(FunctionUtils.get(2021));
-        functions.add(FunctionUtils.get(2022));
-        functions.add(FunctionUtils.get(2024));
-        functions.add(FunctionUtils.get(2013));
-        functions.add(FunctionUtils.get(2015));
-        functions.add(FunctionUtils.get(2025));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_NEW_DOCUMENT));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_SHARE));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_ADD_TO_CLIPBOARD));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_REMOVE_FROM_CLIPBOARD));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_CREATE_NOTE));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_ADD_FAVORITE));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_NEW_SEARCH));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_REMOVE_SEARCH));
+        functions.add(FunctionUtils.get(FunctionUtils.FCT_REMOVE_FAVORITE));
 
         mFunctions = functions.toArray(new Function[] {});
     }

@@ -134,15 +134,15 @@ public abstract class SordHierarchyTabs extends HierarchyTabs {
      * and handed back in onPostExecute.
      */
     protected static class StaticCheckoutSordTask extends IXConnectionMethodTask<SordHierarchyTabs, EditInfo> {
-        public StaticCheckoutSordTask(SordHierarchyTabs activity, Context context, Session session, IXConnectionMethod<EditInfo> method) {
-            super(activity, context, session, method);
+        public StaticCheckoutSordTask(SordHierarchyTabs fragment, Context context, Session session, IXConnectionMethod<EditInfo> method) {
+            super(fragment, context, session, method);
         }
 
         @Override
-        protected void onPostExecute(SordHierarchyTabs srcActivity, RemoteResult<EditInfo> remoteResult) {
-            super.onPostExecute(srcActivity, remoteResult);
+        protected void onPostExecute(SordHierarchyTabs fragment, RemoteResult<EditInfo> remoteResult) {
+            super.onPostExecute(fragment, remoteResult);
             // The fragment may have been detached while the request ran.
-            RegionActivity context = (RegionActivity) srcActivity.getActivity();
+            RegionActivity context = (RegionActivity) fragment.getActivity();
             if (context == null) {
                 return;
             }
@@ -153,19 +153,19 @@ public abstract class SordHierarchyTabs extends HierarchyTabs {
                 if (remoteResult.getResult().getSord() != null) {
                     // Re-read the current tab here because the user may have switched tabs during
                     // the request.
-                    if (srcActivity.mTabHost.getCurrentTab() > 0
-                            && srcActivity.mPath.size() >= srcActivity.mTabHost.getCurrentTab()) {
+                    if (fragment.mTabHost.getCurrentTab() > 0
+                            && fragment.mPath.size() >= fragment.mTabHost.getCurrentTab()) {
                         Sord sord = remoteResult.getResult().getSord();
-                        int id = srcActivity.mTabHost.getCurrentTab();
+                        int id = fragment.mTabHost.getCurrentTab();
                         int itemId = sord.getParentId();
                         // Example: on tab 1, tabIndex is 0. The root item's id is used only if it
                         // is 1; otherwise the Sord's own parent id stays.
                         int tabIndex = id - 1;
 
                         // use the id of the previous tab unless it is the first tab with an id other than 1
-                        boolean usePreviousTab = tabIndex > 0 || srcActivity.mPath.get(tabIndex).getId() == 1;
+                        boolean usePreviousTab = tabIndex > 0 || fragment.mPath.get(tabIndex).getId() == 1;
 
-                        if (usePreviousTab) itemId = srcActivity.mPath.get(tabIndex).getId();
+                        if (usePreviousTab) itemId = fragment.mPath.get(tabIndex).getId();
 
                         context.loadDetailsObject(sord, itemId, true, context.hasDetailsContainer());
                     }

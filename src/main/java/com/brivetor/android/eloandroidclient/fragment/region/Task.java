@@ -12,6 +12,7 @@ import com.brivetor.android.eloandroidclient.fragment.region.content.ArchiveTabC
 import com.brivetor.android.eloandroidclient.fragment.region.content.TabContent;
 import com.brivetor.android.eloandroidclient.fragment.region.content.TaskTabContent;
 import com.brivetor.android.eloandroidclient.interfaces.Function;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
@@ -33,25 +34,25 @@ public class Task extends SordHierarchyTabs {
     private Function[] mFunctions;
 
     /**
-     * Region 3. The order of this list is the order getFunctions returns.
+     * Region Constants.REGION_TASK. The order of this list is the order getFunctions returns.
      */
     public Task() {
         super();
-        mRegion = 3;
+        mRegion = Constants.REGION_TASK;
 
         List<Function> funcs = new LinkedList<>();
-        funcs.add(FunctionUtils.get(2017));
-        funcs.add(FunctionUtils.get(2006));
-        funcs.add(FunctionUtils.get(2009));
-        funcs.add(FunctionUtils.get(2042));
-        funcs.add(FunctionUtils.get(2004));
-        funcs.add(FunctionUtils.get(2008));
-        funcs.add(FunctionUtils.get(2039));
-        funcs.add(FunctionUtils.get(2040));
-        funcs.add(FunctionUtils.get(2010));
-        funcs.add(FunctionUtils.get(2036));
-        funcs.add(FunctionUtils.get(2035));
-        funcs.add(FunctionUtils.get(2011));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_OPEN_DOCUMENT));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_ACCEPT_WORKFLOW));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_RETURN_WORKFLOW_TO_PREVIOUS_PROCESSOR));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_CONFIRM_WORKFLOW));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_DELEGATE_WORKFLOW));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_DEFER_WORKFLOW));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_MARK_TASK_UNREAD));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_GOTO));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_EDIT_DOCUMENT));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_SHARE));
+        funcs.add(FunctionUtils.get(FunctionUtils.FCT_REMOVE));
 
         mFunctions = funcs.toArray(new Function[funcs.size()]);
     }
@@ -127,16 +128,14 @@ public class Task extends SordHierarchyTabs {
             return null;
         }
 
-        HierarchyTabItem nextItem = new HierarchyTabItem(t.getSord().getId(), t.getSord().getName(),
+        return new HierarchyTabItem(t.getSord().getId(), t.getSord().getName(),
                 ArchiveTabContent.class.getName(), ArchiveTabContent.TAG + UserTaskUtils.getId(t));
-        return nextItem;
     }
 
     @Override
     protected HierarchyTabItem createNextLevelItem(Sord sord, HierarchyTabItem tabItem) {
-        HierarchyTabItem nextItem = new HierarchyTabItem(sord.getId(), sord.getName(), ArchiveTabContent.class.getName(),
+        return new HierarchyTabItem(sord.getId(), sord.getName(), ArchiveTabContent.class.getName(),
                 ArchiveTabContent.TAG + sord.getId());
-        return nextItem;
     }
 
     @Override
@@ -149,11 +148,11 @@ public class Task extends SordHierarchyTabs {
      * the parent id after a checkout. The given id only becomes the root's selection id.
      */
     @Override
-    protected void resetPath(int rootItemId) {
+    protected void resetPath(int selectionId) {
         mPath = new ArrayList<>();
         HierarchyTabItem rootItem = new HierarchyTabItem(1, getString(R.string.region_task),
                 TaskTabContent.class.getName(), TaskTabContent.TAG + 1);
-        rootItem.setSelectionId(rootItemId);
+        rootItem.setSelectionId(selectionId);
         mPath.add(rootItem);
     }
 

@@ -69,12 +69,10 @@ public class WebViewRegion extends SessionFragment implements BackgroundTaskList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_feeddetails, container, false);
         FrameLayout framelayout = v.findViewById(R.id.feeddetails_container);
-        String registeredUri;
         // A known URI means a page was loaded before. The WebView is taken back from the wrapper
         // instead of being recreated.
         if (this.mWebView == null && this.mUri != null) {
-            registeredUri = this.mUri;
-            this.mCommWrapper.setMessageEngine(registeredUri);
+            this.mCommWrapper.setMessageEngine(this.mUri);
             this.mWebView = this.mCommWrapper.getWebView();
         }
 
@@ -140,10 +138,9 @@ public class WebViewRegion extends SessionFragment implements BackgroundTaskList
         ((ViewGroup) v.findViewById(R.id.feeddetails_container)).setVisibility(View.VISIBLE);
         ((ProgressBar) v.findViewById(R.id.feeddetails_process)).setVisibility(View.GONE);
         ((TextView) v.findViewById(R.id.feeddetails_msg)).setVisibility(View.GONE);
-        String registeredUri = this.getWebUrl();
         // mUri must be non-null before loading: refresh and the authentication task skip reloading
         // while it is null.
-        this.mUri = registeredUri;
+        this.mUri = this.getWebUrl();
         this.onPreExecute();
         this.setWebViewClients();
         this.mWebView.loadUrl(this.mUri);
@@ -168,7 +165,7 @@ public class WebViewRegion extends SessionFragment implements BackgroundTaskList
         this.mUri = null;
         FragmentActivity activity = this.getActivity();
         this.mWebView = new WebView(activity);
-        this.mWebView.setScrollBarStyle(33554432);
+        this.mWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         this.mWebView.setScrollbarFadingEnabled(true);
         this.mWebView.getSettings().setLoadsImagesAutomatically(true);
         this.mWebView.getSettings().setJavaScriptEnabled(true);
@@ -187,8 +184,8 @@ public class WebViewRegion extends SessionFragment implements BackgroundTaskList
                         MailTo mt = MailTo.parse(url);
                         String cc = mt.getCc();
                         // Cc is passed only when the link has one, otherwise null.
-                        String[] cc2 = cc == null ? null : new String[]{mt.getCc()};
-                        activity.startActivity(IntentUtils.getSendMailIntent(new String[]{mt.getTo()}, cc2, mt.getSubject(), mt.getBody(), null));
+                        String[] ccRecipients = cc == null ? null : new String[]{mt.getCc()};
+                        activity.startActivity(IntentUtils.getSendMailIntent(new String[]{mt.getTo()}, ccRecipients, mt.getSubject(), mt.getBody(), null));
                         return true;
                     }
                 }
@@ -292,8 +289,8 @@ public class WebViewRegion extends SessionFragment implements BackgroundTaskList
     }
 
     private static class StaticAuthenticationTask extends AuthenticationTask<WebViewRegion, Void> {
-        public StaticAuthenticationTask(WebViewRegion activity, Context context, Session session, BackgroundTaskListener<Void> listener) {
-            super(activity, context, session, listener);
+        public StaticAuthenticationTask(WebViewRegion fragment, Context context, Session session, BackgroundTaskListener<Void> listener) {
+            super(fragment, context, session, listener);
         }
 
         /**
@@ -304,13 +301,13 @@ public class WebViewRegion extends SessionFragment implements BackgroundTaskList
             return new RemoteResult<>(null, new Bundle());
         }
 
-        protected void onPostExecute(WebViewRegion activity, RemoteResult<Void> remoteResult) {
-            super.onPostExecute(activity, remoteResult);
-            if (activity.mWebView != null && activity.mUri != null) {
+        protected void onPostExecute(WebViewRegion fragment, RemoteResult<Void> remoteResult) {
+            super.onPostExecute(fragment, remoteResult);
+            if (fragment.mWebView != null && fragment.mUri != null) {
                 // The URL is recomputed because getWebViewUrl takes the session, which may have
                 // changed.
-                activity.mUri = activity.getWebUrl();
-                activity.mWebView.loadUrl(activity.mUri);
+                fragment.mUri = fragment.getWebUrl();
+                fragment.mWebView.loadUrl(fragment.mUri);
             }
 
         }

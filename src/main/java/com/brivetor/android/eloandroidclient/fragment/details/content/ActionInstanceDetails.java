@@ -26,6 +26,7 @@ import com.brivetor.android.eloandroidutils.files.data.InternalFile;
 
 import de.brivetor.ix.client.DocMask;
 import de.brivetor.ix.client.DocMaskLine;
+import de.brivetor.ix.client.DocMaskLineC;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,8 +62,7 @@ public class ActionInstanceDetails extends Details implements MultipleSelectFile
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View v = inflater.inflate(R.layout.fragment_actioninstancedetails, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_actioninstancedetails, container, false);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ActionInstanceDetails extends Details implements MultipleSelectFile
                                     String maskField = maskLines[i].getKey();
                                     if (currentField.equalsIgnoreCase(maskField)) {
                                         key = maskLines[i].getName();
-                                        if (maskLines[i].getType() == 3004) {
+                                        if (maskLines[i].getType() == DocMaskLineC.TYPE_ISO_DATE) {
                                             // translate date
                                             value = DateUtils.getISODateAsString(getActivity(), value, false);
                                         }

@@ -17,6 +17,7 @@ import com.brivetor.android.eloandroidclient.wrapper.carddetails.MailCard;
 import com.brivetor.android.eloandroidclient.wrapper.carddetails.SordCard;
 import com.brivetor.android.eloandroidclient.wrapper.carddetails.TaskCard;
 
+import de.brivetor.ix.client.AccessC;
 import de.brivetor.ix.client.DocVersion;
 import de.brivetor.ix.client.Sord;
 
@@ -37,8 +38,7 @@ public class CardDetails extends Details {
     //PUBLIC
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View v = inflater.inflate(R.layout.fragment_carddetails, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_carddetails, container, false);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class CardDetails extends Details {
                 //wrapper creation
                 mSordDetails = new SordCard((SessionActivity) getActivity(), getSession(), mDetailsObject, sordContainer);
                 //preview
-                if (sord.getDocVersion() != null && SordUtils.hasAccess(sord, 1)) {
+                if (sord.getDocVersion() != null && SordUtils.hasAccess(sord, AccessC.LUR_READ)) {
                     DocVersion docVersion = sord.getDocVersion();
                     // Mail takes precedence, so a mail document never gets the preview card. A
                     // preview is shown only for unencrypted sords. An encrypted sord with a

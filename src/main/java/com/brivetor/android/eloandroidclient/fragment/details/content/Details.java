@@ -75,9 +75,9 @@ public abstract class Details extends SessionFragment {
         // Handler() binds to the calling thread's looper, so this must be called from a thread
         // that has one.
         new Handler().postDelayed(() -> {
-            DetailsObject detailsObject1 = detailsObjectRef.get();
-            if (detailsObject1 != null && Config.getActiveAccount() != null) {
-                loadDetailsObject(detailsObject1);
+            DetailsObject pendingObject = detailsObjectRef.get();
+            if (pendingObject != null && Config.getActiveAccount() != null) {
+                loadDetailsObject(pendingObject);
             } else {
                 Log.e(TAG, ">>>>>>>>>>>>>>>>>> Dropped load details.");
             }

@@ -30,6 +30,7 @@ import com.brivetor.android.eloandroidclient.fragment.dialog.AddSearchFilterChoi
 import com.brivetor.android.eloandroidclient.fragment.dialog.ObjectChoiceDialog;
 import com.brivetor.android.eloandroidclient.interfaces.ActionModeCaller;
 import com.brivetor.android.eloandroidclient.interfaces.Function;
+import com.brivetor.android.eloandroidclient.util.ActionModeUtils;
 import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.wrapper.searchgroup.DateSearchFilterWrapper;
 import com.brivetor.android.eloandroidclient.wrapper.searchgroup.SearchFilterWrapper;
@@ -67,7 +68,7 @@ public class SearchDetails extends Details
 
     private boolean mLoading;
 
-    private final Function mRefreshSearchFunction = FunctionUtils.get(2012);
+    private final Function mRefreshSearchFunction = FunctionUtils.get(FunctionUtils.FCT_REFRESH_SEARCH);
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
@@ -355,7 +356,7 @@ public class SearchDetails extends Details
 
     @Override
     public int getActionModeType() {
-        return 101;
+        return ActionModeUtils.TYPE_DETAILS;
     }
 
     private DetailsObject getChangedSearchDetailsObject() {

@@ -152,7 +152,7 @@ abstract public class WebViewDetails extends Details implements BackgroundTaskLi
 	/**
 	 * Loads the webview with the URL to load.
 	 */
-	private void loadWebView(DetailsObject fio) {
+	private void loadWebView(DetailsObject detailsObject) {
 
     	View root = getView();
 		ViewGroup container = root.findViewById(R.id.feeddetails_container);		
@@ -262,8 +262,7 @@ abstract public class WebViewDetails extends Details implements BackgroundTaskLi
 						}
 					}, 100);
 				} else if (root != null) {
-					BackgroundTaskProgress btp = new BackgroundTaskProgress(progress, 100, R.string.msg_loadinformation);
-					onProgressUpdate(btp);
+					onProgressUpdate(new BackgroundTaskProgress(progress, 100, R.string.msg_loadinformation));
 				}
 	        }
 	    });

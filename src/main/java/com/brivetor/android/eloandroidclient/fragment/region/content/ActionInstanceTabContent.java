@@ -16,6 +16,7 @@ import com.brivetor.android.eloandroidclient.data.model.ActionInstance;
 import com.brivetor.android.eloandroidclient.interfaces.OnServiceConnectedListener;
 import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.service.binder.LocalBinder;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
 /**
@@ -83,6 +84,6 @@ public class ActionInstanceTabContent extends TabContent<ActionInstance, ListVie
     @Override
     protected int getLoaderId() {
         // Fixed loader id, so this tab always reuses one loader.
-        return -130130130;
+        return Constants.ACTION_INSTANCE_LOADER_ID;
     }
 }

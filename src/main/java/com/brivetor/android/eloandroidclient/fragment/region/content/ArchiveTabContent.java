@@ -118,8 +118,7 @@ public class ArchiveTabContent extends SordListTabContent {
                 int size = adapter.getCount();
                 adapter.setNotifyOnChange(false);
                 for (int i = size; i < sords.length; i++) {
-                    Sord s = sords[i];
-                    adapter.add(s);
+                    adapter.add(sords[i]);
                 }
                 adapter.setNotifyOnChange(true);
                 adapter.notifyDataSetChanged();

@@ -6,6 +6,7 @@ import androidx.loader.content.Loader;
 
 import com.brivetor.android.eloandroidclient.background.loader.IXConnectionMethodLoader;
 import com.brivetor.android.eloandroidclient.background.method.GetClipboardEntries;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
 import de.brivetor.ix.client.Sord;
@@ -24,6 +25,6 @@ public class ClipboardTabContent extends SordListTabContent {
     @Override
     protected int getLoaderId() {
         // Fixed loader id, so the clipboard tab always reuses one loader.
-        return -126126126;
+        return Constants.CLIPBOARD_LOADER_ID;
     }
 }

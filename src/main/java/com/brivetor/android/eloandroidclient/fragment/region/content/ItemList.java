@@ -113,9 +113,9 @@ public abstract class ItemList<Type, List extends AbsListView> extends
         // A position of -1 clears the highlight. reload uses this for ARG_REFRESH_DESELECT.
         mSelectedPosition = position;
         @SuppressWarnings("unchecked")
-        HighlightAdapter<Type> cla = (HighlightAdapter<Type>) getListAdapter();
-        if (cla != null) {
-            cla.setHighlightPosition(mSelectedPosition);
+        HighlightAdapter<Type> adapter = (HighlightAdapter<Type>) getListAdapter();
+        if (adapter != null) {
+            adapter.setHighlightPosition(mSelectedPosition);
         }
         if (goToPosition) {
             getListView().setSelection(mSelectedPosition);

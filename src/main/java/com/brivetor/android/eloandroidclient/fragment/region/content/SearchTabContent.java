@@ -13,6 +13,7 @@ import com.brivetor.android.eloandroidclient.background.loader.IXConnectionMetho
 import com.brivetor.android.eloandroidclient.background.method.GetSearchModels;
 import com.brivetor.android.eloandroidclient.data.model.HierarchyTabItem;
 import com.brivetor.android.eloandroidclient.data.model.search.SearchModel;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
 /**
@@ -92,7 +93,7 @@ public class SearchTabContent extends TabContent<SearchModel, ListView> {
     @Override
     protected int getLoaderId() {
         // Fixed loader id, so this tab always reuses one loader.
-        return -121121121;
+        return Constants.SEARCH_LOADER_ID;
     }
 
 }

@@ -175,7 +175,7 @@ abstract public class TabContent<Type extends Serializable, List extends AbsList
     @Override
     public boolean onListItemClick(AbsListView l, View v, int position, long id, int clickType) {
         // The item is looked up through the adapter by position.
-        return internalOnItemClick(v, ((ListAdapter) getListView().getAdapter()).getItem(position),
+        return internalOnItemClick(v, getListView().getAdapter().getItem(position),
             position, clickType);
     }
 
@@ -184,7 +184,7 @@ abstract public class TabContent<Type extends Serializable, List extends AbsList
         // The object parameter is not used. The item is read again from the adapter at the given
         // position.
         internalOnItemClick(view,
-            ((ListAdapter) getListView().getAdapter()).getItem(position),
+            getListView().getAdapter().getItem(position),
             position, clickType);
     }
 
@@ -364,10 +364,10 @@ abstract public class TabContent<Type extends Serializable, List extends AbsList
             Serializable selectedSerializable = null;
             int selectedPosition = -1;
 
-            SparseBooleanArray checked2 = getListView().getCheckedItemPositions();
-            for (int i = 0; i < checked2.size(); i++) {
-                if (checked2.valueAt(i)) {
-                    selectedPosition = checked2.keyAt(i);
+            SparseBooleanArray checkedPositions = getListView().getCheckedItemPositions();
+            for (int i = 0; i < checkedPositions.size(); i++) {
+                if (checkedPositions.valueAt(i)) {
+                    selectedPosition = checkedPositions.keyAt(i);
                     Object item = getListView().getItemAtPosition(selectedPosition);
                     // This assumes list items are Serializable.
                     selectedSerializable = (Serializable) item;
@@ -399,15 +399,15 @@ abstract public class TabContent<Type extends Serializable, List extends AbsList
             return false;
         if (getView() != null) {
             // One DetailsObject is built per checked row, in ascending position order.
-            ArrayList<DetailsObject> listIds = new ArrayList<DetailsObject>();
+            ArrayList<DetailsObject> detailsObjectList = new ArrayList<DetailsObject>();
             SparseBooleanArray checked = getListView().getCheckedItemPositions();
             for (int i = 0; i < checked.size(); i++) {
                 if (checked.valueAt(i)) {
                     Object entry = getListView().getItemAtPosition(checked.keyAt(i));
-                    listIds.add(new DetailsObject(getActivity(), getSession(), entry, mItem.getId()));
+                    detailsObjectList.add(new DetailsObject(getActivity(), getSession(), entry, mItem.getId()));
                 }
             }
-            DetailsObject[] detailsObjects = listIds.toArray(new DetailsObject[0]);
+            DetailsObject[] detailsObjects = detailsObjectList.toArray(new DetailsObject[0]);
             boolean foundFunction = false;
             // Only the first function whose item id matches the clicked menu item runs. The action
             // mode is then closed.
@@ -478,15 +478,15 @@ abstract public class TabContent<Type extends Serializable, List extends AbsList
         // With nothing checked, the menu is left as it is.
         if (getListView().getCheckedItemCount() == 0)
             return true;
-        ArrayList<DetailsObject> listIds = new ArrayList<DetailsObject>();
+        ArrayList<DetailsObject> detailsObjectList = new ArrayList<DetailsObject>();
         SparseBooleanArray checked = getListView().getCheckedItemPositions();
         for (int i = 0; i < checked.size(); i++) {
             if (checked.valueAt(i)) {
                 Object item = getListView().getItemAtPosition(checked.keyAt(i));
-                listIds.add(new DetailsObject(getActivity(), getSession(), item, mItem.getId()));
+                detailsObjectList.add(new DetailsObject(getActivity(), getSession(), item, mItem.getId()));
             }
         }
-        DetailsObject[] detailsObjects = listIds.toArray(new DetailsObject[0]);
+        DetailsObject[] detailsObjects = detailsObjectList.toArray(new DetailsObject[0]);
         // get the priority functions that need to be displayed as text
         int[] priorityFunctions = this.mCallback.getPriorityFunctions(detailsObjects);
 

@@ -11,6 +11,7 @@ import com.brivetor.android.eloandroidclient.adapter.HighlightAdapter;
 import com.brivetor.android.eloandroidclient.adapter.TaskAdapter;
 import com.brivetor.android.eloandroidclient.background.loader.TaskList;
 import com.brivetor.android.eloandroidclient.listener.PagingScrollListener;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
@@ -69,7 +70,7 @@ public class TaskTabContent extends TabContent<UserTask, ListView> {
     @Override
     protected int getLoaderId() {
         // A fixed id, so the paging path can find the same loader again through getLoader.
-        return -123123123;
+        return Constants.TASK_LOADER_ID;
     }
 
     @Override
