@@ -9,6 +9,7 @@ import android.util.SparseArray;
 import com.brivetor.android.eloandroidclient.data.model.HierarchyTabItem;
 import com.brivetor.android.eloandroidclient.data.model.RegionDetails;
 import com.brivetor.android.eloandroidclient.data.model.Session;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.PreferenceUtils;
 import com.brivetor.android.eloandroidutils.log.Log;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
@@ -141,12 +142,12 @@ public class Config {
     }
 
     /**
-     * newTasks is only raised when earlier details exist and the count for key 3 grew. The first
+     * newTasks is only raised when earlier details exist and the count for key REGION_TASK grew. The first
      * call never raises it. Once earlier details exist, newRegionDetails must not be null.
      */
     public static void setRegionDetails(RegionDetails newRegionDetails) {
         if (mRegionDetails != null) {
-            if (newRegionDetails.getRegionCount(3) > mRegionDetails.getRegionCount(3)) {
+            if (newRegionDetails.getRegionCount(Constants.REGION_TASK) > mRegionDetails.getRegionCount(Constants.REGION_TASK)) {
                 newTasks = true;
             }
         }

@@ -26,8 +26,10 @@ import com.brivetor.android.eloandroidclient.data.model.ActionTemplate;
 import com.brivetor.android.eloandroidclient.data.model.IconNameId;
 import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.util.AccountUtils;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.ExceptionUtils;
 import com.brivetor.android.eloandroidclient.util.FileSystemUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 import com.brivetor.android.eloandroidclient.util.UserInfoUtils;
 import com.brivetor.android.eloandroidutils.background.task.CreateTextFileTask;
@@ -38,6 +40,7 @@ import com.brivetor.android.eloandroidutils.files.data.InternalFile;
 import com.brivetor.android.eloandroidutils.files.data.LocationPath;
 import com.brivetor.android.eloandroidutils.log.Log;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
+import de.brivetor.ix.client.AccessC;
 
 import de.brivetor.ix.client.DocMask;
 
@@ -161,7 +164,7 @@ public class HandleFilesActivity extends SessionActivity implements LoaderManage
             // The file-creation tasks below use the same loader id. initLoader with an id that is
             // already registered reuses that loader, so a recreated activity gets the templates
             // delivered again without a new load.
-            getSupportLoaderManager().initLoader(-129129129, new Bundle(), this);
+            getSupportLoaderManager().initLoader(Constants.ACTION_TEMPLATE_LOADER_ID, new Bundle(), this);
         } else if (createTextFile) {
             String text = mData.getString(Intent.EXTRA_TEXT);
             // Text with the "elodms" prefix is passed on as a VIEW intent with that Uri, and no
@@ -224,22 +227,22 @@ public class HandleFilesActivity extends SessionActivity implements LoaderManage
         Session session = getSession();
 
         if (AndroidUtils.isConnected(this) && Intent.ACTION_SEND.equals(mIntentAction) && session != null
-                && session.getIXConnection() != null && UserInfoUtils.hasUserRight(8, false)
+                && session.getIXConnection() != null && UserInfoUtils.hasUserRight(AccessC.FLAG_EDITDOCS, false)
                 && session.getActivationCache() != null) {
-            if (!session.getActivationCache().isFctDisabled(2031)) {
+            if (!session.getActivationCache().isFctDisabled(FunctionUtils.FCT_NEW_VERSION)) {
                 IconNameId newVersionPlaceholder = new IconNameId(R.drawable.ic_new_version, R.string.fct_new_version,
                         ID_NEWVERSION);
                 mChoices.add(0, newVersionPlaceholder);
             }
-            if (!session.getActivationCache().isFctDisabled(2005)) {
+            if (!session.getActivationCache().isFctDisabled(FunctionUtils.FCT_NEW_DOCUMENT)) {
                 IconNameId newDocumentPlaceholder = new IconNameId(R.drawable.ic_new_document, R.string.fct_new_document, ID_NEWDOCUMENT);
                 mChoices.add(0, newDocumentPlaceholder);
             }
         } else if (AndroidUtils.isConnected(this) && Intent.ACTION_SEND_MULTIPLE.equals(mIntentAction)
                 && session != null && session.getIXConnection() != null && UserInfoUtils
-                .hasUserRight(8, false)
+                .hasUserRight(AccessC.FLAG_EDITDOCS, false)
                 && session.getActivationCache() != null) {
-            if (!session.getActivationCache().isFctDisabled(2005)) {
+            if (!session.getActivationCache().isFctDisabled(FunctionUtils.FCT_NEW_DOCUMENT)) {
                 IconNameId newDocumentsPlaceholder = new IconNameId(R.drawable.ic_new_document, R.string.fct_new_documents, ID_NEWDOCUMENTS);
                 mChoices.add(0, newDocumentsPlaceholder);
             }
@@ -490,7 +493,7 @@ public class HandleFilesActivity extends SessionActivity implements LoaderManage
                 // The created file replaces the stream extra in onItemClick. Template loading then
                 // continues exactly as for shared files, with the same loader id.
                 parent.mCreatedFile = result.getResult().get(0);
-                parent.getSupportLoaderManager().initLoader(-129129129, new Bundle(), parent);
+                parent.getSupportLoaderManager().initLoader(Constants.ACTION_TEMPLATE_LOADER_ID, new Bundle(), parent);
             } else {
                 Log.e(TAG, "StaticCreateTextFile.onPostExecute: result is null or empty.");
             }
@@ -516,7 +519,7 @@ public class HandleFilesActivity extends SessionActivity implements LoaderManage
             // loader is started.
             if (result.getResult() != null && result.getResult().size() > 0) {
                 parent.mCreatedFile = result.getResult().get(0);
-                parent.getSupportLoaderManager().initLoader(-129129129, new Bundle(), parent);
+                parent.getSupportLoaderManager().initLoader(Constants.ACTION_TEMPLATE_LOADER_ID, new Bundle(), parent);
             } else {
                 Log.e(TAG, "StaticCreateWebLinkFileTask.onPostExecute: result is null or empty.");
             }

@@ -23,6 +23,7 @@ import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener;
 import com.brivetor.android.eloandroidclient.receiver.ConnectionChangeReceiver;
 import com.brivetor.android.eloandroidclient.receiver.RestrictionChangeReceiver;
 import com.brivetor.android.eloandroidclient.service.NetworkChangedJobService;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 
 /**
@@ -84,7 +85,7 @@ public abstract class SessionActivity extends AppCompatActivity implements Backg
             JobScheduler jobScheduler = (JobScheduler) getSystemService(Context.JOB_SCHEDULER_SERVICE);
             // With a fixed job id, scheduling again on each onStart replaces the earlier job
             // rather than adding another one.
-            JobInfo.Builder builder = new JobInfo.Builder(123, new ComponentName(getApplicationContext(),
+            JobInfo.Builder builder = new JobInfo.Builder(Constants.NETWORK_CHANGED_BACKGROUND_JOB_ID, new ComponentName(getApplicationContext(),
                     NetworkChangedJobService.class));
             builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
             // The period is in milliseconds. The platform enforces a minimum period, so the job

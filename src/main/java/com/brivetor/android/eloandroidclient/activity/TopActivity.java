@@ -35,6 +35,7 @@ import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry
 import com.brivetor.android.eloandroidclient.listener.OnActivityResultHandler;
 import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.util.AccountUtils;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
@@ -80,8 +81,7 @@ public abstract class TopActivity extends BackgroundServiceActivity implements S
     super.onCreate(savedInstanceState);
 
     mAccountUpdateListener = accounts -> {
-      final Account activeAccount = Config.getActiveAccount();
-      Account active = activeAccount;
+      Account active = Config.getActiveAccount();
       if (active != null) {
         boolean exists = false;
         for (Account account : accounts) {
@@ -151,7 +151,7 @@ public abstract class TopActivity extends BackgroundServiceActivity implements S
 
       if (getSession() == null || getSession().getActivationCache() == null) {
         search.setVisible(false);
-      } else if (getSession().getActivationCache().isRegionEnabled(4)) {
+      } else if (getSession().getActivationCache().isRegionEnabled(Constants.REGION_SEARCH)) {
         search.setVisible(true);
 
         final SearchManager searchManager =
@@ -235,7 +235,7 @@ public abstract class TopActivity extends BackgroundServiceActivity implements S
 
               if (getBinder() != null) {
                 final BackgroundTaskService service =
-                    (BackgroundTaskService) getBinder().getService();
+                    getBinder().getService();
                 if (service != null) {
                   service.addTask(new UploadActionInstanceTask(getSession(), guid));
 

@@ -63,8 +63,8 @@ public class OfflineProgressAdapter extends SordAdapter {
             holder.shortName = convertView.findViewById(R.id.listitem_sord_shortname);
             holder.owner = convertView.findViewById(R.id.listitem_sord_owner);
             holder.xDate = convertView.findViewById(R.id.listitem_sord_xdate);
-            holder.b1 = convertView.findViewById(R.id.btn_action);
-            holder.b2 = convertView.findViewById(R.id.btn_details);
+            holder.actionButton = convertView.findViewById(R.id.btn_action);
+            holder.detailsButton = convertView.findViewById(R.id.btn_details);
             holder.pr = convertView.findViewById(R.id.listitem_offlinesord_progress);
             holder.status = convertView.findViewById(R.id.listitem_offlinesord_status);
 

@@ -42,8 +42,8 @@ public class SordAdapter extends HighlightAdapter<Sord> {
         TextView shortName;
         TextView owner;
         TextView xDate;
-        ImageView b1;
-        ImageView b2;
+        ImageView actionButton;
+        ImageView detailsButton;
     }
 
     /**
@@ -89,8 +89,8 @@ public class SordAdapter extends HighlightAdapter<Sord> {
             holder.shortName = convertView.findViewById(R.id.listitem_sord_shortname);
             holder.owner = convertView.findViewById(R.id.listitem_sord_owner);
             holder.xDate = convertView.findViewById(R.id.listitem_sord_xdate);
-            holder.b1 = convertView.findViewById(R.id.btn_action);
-            holder.b2 = convertView.findViewById(R.id.btn_details);
+            holder.actionButton = convertView.findViewById(R.id.btn_action);
+            holder.detailsButton = convertView.findViewById(R.id.btn_details);
 
             convertView.setTag(holder);
         } else {
@@ -181,12 +181,12 @@ public class SordAdapter extends HighlightAdapter<Sord> {
             }
 
             // These buttons may be missing from the layout used.
-            if (holder.b1 != null) {
-                holder.b1.setOnClickListener(
+            if (holder.actionButton != null) {
+                holder.actionButton.setOnClickListener(
                         new AdapterItemListener<>(pos, sord, 1, mCallback));
             }
-            if (holder.b2 != null) {
-                holder.b2.setOnClickListener(
+            if (holder.detailsButton != null) {
+                holder.detailsButton.setOnClickListener(
                         new AdapterItemListener<>(pos, sord, 2, mCallback));
             }
         }

@@ -6,6 +6,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.data.model.AppClientInfo;
 import com.brivetor.android.eloandroidclient.data.model.FlowsManualTriggerActionDefinition;
 import com.brivetor.android.eloandroidclient.data.model.Region;
+import com.brivetor.android.eloandroidclient.util.Constants;
 
 import java.util.ArrayList;
 
@@ -25,46 +26,46 @@ public class RegionRegistry {
      * handled by addRegion.
      */
     public void initDefaultRegions(Context context, ActivationCache activationCache, String archiveTitle) {
-        if (activationCache.isRegionEnabled(0)) {
-            Region myELORegion = new Region(0, context.getString(R.string.region_myelo),
+        if (activationCache.isRegionEnabled(Constants.REGION_MYELO)) {
+            Region myELORegion = new Region(Constants.REGION_MYELO, context.getString(R.string.region_myelo),
                                             "tile-MyELO", R.drawable.ic_tab_myelo, R.color.region_myelo, true);
             addRegion(myELORegion);
         }
 
-        if (activationCache.isRegionEnabled(1)) {
-            Region archiveRegion = new Region(1, archiveTitle, "tile-Repository",
+        if (activationCache.isRegionEnabled(Constants.REGION_ARCHIVE)) {
+            Region archiveRegion = new Region(Constants.REGION_ARCHIVE, archiveTitle, "tile-Repository",
                                               R.drawable.ic_tab_archive, R.color.region_repository, false);
             addRegion(archiveRegion);
         }
 
-        if (activationCache.isRegionEnabled(2)) {
-            Region clipBoardRegion = new Region(2, context.getString(R.string.region_clipboard),
+        if (activationCache.isRegionEnabled(Constants.REGION_CLIPBOARD)) {
+            Region clipBoardRegion = new Region(Constants.REGION_CLIPBOARD, context.getString(R.string.region_clipboard),
                                                 "tile-Clipboard", R.drawable.ic_tab_clipboard,
                                                 R.color.region_clipboard, false);
             addRegion(clipBoardRegion);
         }
 
-        if (activationCache.isRegionEnabled(3)) {
-            Region taskRegion = new Region(3, context.getString(R.string.region_task),
+        if (activationCache.isRegionEnabled(Constants.REGION_TASK)) {
+            Region taskRegion = new Region(Constants.REGION_TASK, context.getString(R.string.region_task),
                                            "tile-Appointment", R.drawable.ic_tab_task, R.color.region_task, false);
             addRegion(taskRegion);
         }
 
-        if (activationCache.isRegionEnabled(4)) {
-            Region searchRegion = new Region(4, context.getString(R.string.region_search),
+        if (activationCache.isRegionEnabled(Constants.REGION_SEARCH)) {
+            Region searchRegion = new Region(Constants.REGION_SEARCH, context.getString(R.string.region_search),
                                              "tile-Search", R.drawable.ic_tab_search, R.color.region_search, false);
             addRegion(searchRegion);
         }
 
-        if (activationCache.isRegionEnabled(5)) {
-            Region offlineRegion = new Region(5, context.getString(R.string.region_offline),
+        if (activationCache.isRegionEnabled(Constants.REGION_OFFLINE)) {
+            Region offlineRegion = new Region(Constants.REGION_OFFLINE, context.getString(R.string.region_offline),
                                               "tile-Offline", R.drawable.ic_tab_offline, R.color.region_offline,
                                               false);
             addRegion(offlineRegion);
         }
 
-        if (activationCache.isRegionEnabled(6)) {
-            Region actionRegion = new Region(6, context.getString(R.string.region_action),
+        if (activationCache.isRegionEnabled(Constants.REGION_ACTION)) {
+            Region actionRegion = new Region(Constants.REGION_ACTION, context.getString(R.string.region_action),
                                              "tile-Dataset", R.drawable.ic_tab_action, R.color.region_action, false);
             addRegion(actionRegion);
         }

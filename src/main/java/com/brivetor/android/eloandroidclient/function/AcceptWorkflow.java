@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
@@ -17,7 +18,7 @@ public class AcceptWorkflow extends AbstractFunction {
     public AcceptWorkflow() {
         // This id is checked against the activation cache; if the cache marks it disabled, the
         // function gets no access.
-        mFctId = 2009;
+        mFctId = FunctionUtils.FCT_ACCEPT_WORKFLOW;
         mTitleRes = R.string.fct_accept_workflow;
         mIconRes = R.drawable.ic_accept_workflow;
         mIconWhiteRes = R.drawable.ic_accept_workflow_w;

@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 public class AddFavorite extends AbstractFunction {
@@ -16,7 +17,7 @@ public class AddFavorite extends AbstractFunction {
     public AddFavorite() {
         // This id is checked against the activation cache; if the cache marks it disabled, the
         // function gets no access.
-        mFctId = 2024;
+        mFctId = FunctionUtils.FCT_ADD_FAVORITE;
         mTitleRes = R.string.fct_add_favorite;
         mIconRes = R.drawable.ic_add_favorite;
         mIconWhiteRes = R.drawable.ic_add_favorite_w;

@@ -8,8 +8,10 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
+import de.brivetor.ix.client.AccessC;
 
 public class AddStructure extends AbstractFunction {
 
@@ -18,7 +20,7 @@ public class AddStructure extends AbstractFunction {
     public AddStructure() {
         // This id is checked against the activation cache; if the cache marks it disabled, the
         // function gets no access.
-        mFctId = 2003;
+        mFctId = FunctionUtils.FCT_ADD_STRUCTURE;
         mTitleRes = R.string.fct_add_structure;
         mIconRes = R.drawable.ic_add_structure;
         mIconWhiteRes = R.drawable.ic_add_structure_w;
@@ -27,9 +29,9 @@ public class AddStructure extends AbstractFunction {
     @Override
     protected boolean hasObjectAccess(SessionActivity sessionActivity, DetailsObject detailsObject, Handler aSordTypesCacheHandler) {
         // Only a folder qualifies, and it must be neither deleted nor an OfflineSord. It must also
-        // pass SordUtils.hasAccess with the flag value 16.
+        // pass SordUtils.hasAccess with the flag LUR_LIST.
         return detailsObject != null && detailsObject.getSord() != null && !detailsObject.getSord().isDeleted() && !(detailsObject.getSord() instanceof OfflineSord) &&
-                SordUtils.isFolder(detailsObject.getSord()) && SordUtils.hasAccess(detailsObject.getSord(), 16);
+                SordUtils.isFolder(detailsObject.getSord()) && SordUtils.hasAccess(detailsObject.getSord(), AccessC.LUR_LIST);
     }
 
     @Override

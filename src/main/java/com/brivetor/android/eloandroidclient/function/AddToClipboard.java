@@ -10,6 +10,7 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.cache.ClipboardCache;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public class AddToClipboard extends AbstractFunction {
     private static final String TAG = "com.brivetor.android.eloandroidclient.function.AddToClipboard";
 
     public AddToClipboard() {
-        mFctId = 2020;
+        mFctId = FunctionUtils.FCT_ADD_TO_CLIPBOARD;
         mTitleRes = R.string.fct_add_to_clipboard;
         mIconRes = R.drawable.ic_add_to_clipboard;
         mIconWhiteRes = R.drawable.ic_add_to_clipboard_w;

@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
@@ -17,7 +18,7 @@ public class ConfirmWorkflow extends AbstractFunction {
     public ConfirmWorkflow() {
         // This id is checked against the activation cache; if the cache marks it disabled, the
         // function gets no access.
-        mFctId = 2004;
+        mFctId = FunctionUtils.FCT_CONFIRM_WORKFLOW;
         mTitleRes = R.string.fct_confirm_workflow;
         mIconRes = R.drawable.ic_confirm_workflow;
         mIconWhiteRes = R.drawable.ic_confirm_workflow_w;

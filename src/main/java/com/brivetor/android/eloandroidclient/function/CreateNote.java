@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 public class CreateNote extends AbstractFunction {
@@ -17,7 +18,7 @@ public class CreateNote extends AbstractFunction {
     public CreateNote() {
         // This id is checked against the activation cache; if the cache marks it disabled, the
         // function gets no access.
-        mFctId = 2022;
+        mFctId = FunctionUtils.FCT_CREATE_NOTE;
         mTitleRes = R.string.fct_create_note;
         mIconRes = R.drawable.ic_create_note;
         mIconWhiteRes = R.drawable.ic_create_note_w;

@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
@@ -27,7 +28,7 @@ public class DeferWorkflow extends AbstractFunction {
     private static final String TAG = DeferWorkflow.class.getName();
 
     public DeferWorkflow() {
-        mFctId = 2039;
+        mFctId = FunctionUtils.FCT_DEFER_WORKFLOW;
         mTitleRes = R.string.fct_defer_workflow;
         mIconRes = R.drawable.ic_defer_workflow;
         mIconWhiteRes = R.drawable.ic_defer_workflow_w;

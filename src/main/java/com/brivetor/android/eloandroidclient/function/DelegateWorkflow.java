@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
@@ -20,7 +21,7 @@ public class DelegateWorkflow extends AbstractFunction {
     private static final String TAG = StartWorkflow.class.getName();
 
     public DelegateWorkflow() {
-        mFctId = 2008;
+        mFctId = FunctionUtils.FCT_DELEGATE_WORKFLOW;
         mTitleRes = R.string.fct_delegate_workflow;
         mIconRes = R.drawable.ic_delegate_workflow;
         mIconWhiteRes = R.drawable.ic_delegate_workflow_w;

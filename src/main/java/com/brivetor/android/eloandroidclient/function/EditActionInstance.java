@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 /**
  * Supports the editing of a {@link com.brivetor.android.eloandroidclient.data.model.ActionInstance}.
@@ -18,7 +19,7 @@ public class EditActionInstance extends AbstractFunction {
     private static final String TAG = EditActionInstance.class.getName();
 
     public EditActionInstance() {
-        mFctId = 2026;
+        mFctId = FunctionUtils.FCT_EDIT_ACTION;
         mTitleRes = R.string.fct_edit_action;
         mIconRes = R.drawable.ic_content_edit;
         mIconWhiteRes = R.drawable.ic_content_edit_w;

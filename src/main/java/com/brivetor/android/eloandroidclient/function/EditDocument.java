@@ -7,8 +7,10 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 import com.brivetor.android.eloandroidclient.util.UserInfoUtils;
+import de.brivetor.ix.client.AccessC;
 
 /**
  * Supports the editing of a {@link de.brivetor.ix.client.Sord}.
@@ -20,7 +22,7 @@ public class EditDocument extends AbstractFunction {
     private static final String TAG = SendDocument.class.getName();
 
     public EditDocument() {
-        mFctId = 2036;
+        mFctId = FunctionUtils.FCT_EDIT_DOCUMENT;
         mTitleRes = R.string.fct_share_document;
         mIconRes = R.drawable.ic_content_edit;
         mIconWhiteRes = R.drawable.ic_content_edit_w;
@@ -29,9 +31,9 @@ public class EditDocument extends AbstractFunction {
     @Override
     protected boolean hasObjectAccess(SessionActivity act, DetailsObject object, Handler handler) {
         // Requires a non-deleted sord with a document version, the right checked by
-        // hasUserRight(8, false), a sord that is not offline, and no encryption.
+        // hasUserRight(AccessC.FLAG_EDITDOCS, false), a sord that is not offline, and no encryption.
         return object != null && object.getSord() != null && !object.getSord().isDeleted() &&
-                object.getSord().getDocVersion() != null && UserInfoUtils.hasUserRight(8, false) &&
+                object.getSord().getDocVersion() != null && UserInfoUtils.hasUserRight(AccessC.FLAG_EDITDOCS, false) &&
                 !object.isOfflineSord() && !SordUtils.isEncrypted(object.getSord());
     }
 

@@ -8,9 +8,11 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 import de.brivetor.ix.client.Note;
+import de.brivetor.ix.client.NoteC;
 
 /**
  * Supports the editing of a {@link Note}.
@@ -26,7 +28,7 @@ public class EditNote extends AbstractFunction {
     private Note mNote;
 
     public EditNote() {
-        mFctId = 2023;
+        mFctId = FunctionUtils.FCT_EDIT_NOTE;
         mTitleRes = R.string.fct_edit_note;
         mIconRes = R.drawable.ic_content_edit;
         mIconWhiteRes = R.drawable.ic_content_edit_w;
@@ -41,8 +43,8 @@ public class EditNote extends AbstractFunction {
     @Override
     protected boolean hasGeneralAccess(SessionActivity act, DetailsObject[] objects, Handler handler) {
         // Besides one object and a connection, a note must have been set and its type must not be
-        // 3.
-        return objects.length == 1 && mNote != null && mNote.getType() != 3 && AndroidUtils.isConnected(act);
+        // TYPE_STAMP.
+        return objects.length == 1 && mNote != null && mNote.getType() != NoteC.TYPE_STAMP && AndroidUtils.isConnected(act);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
 import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 /**
@@ -23,7 +24,7 @@ public class ExecuteActionInstance extends AbstractFunction {
     private static final String TAG = ExecuteActionInstance.class.getName();
 
     public ExecuteActionInstance() {
-        mFctId = 2028;
+        mFctId = FunctionUtils.FCT_EXECUTE_ACTION;
         mTitleRes = R.string.fct_execute_action;
         mIconRes = R.drawable.ic_execute_action;
         mIconWhiteRes = R.drawable.ic_execute_action_w;
@@ -49,7 +50,7 @@ public class ExecuteActionInstance extends AbstractFunction {
 
         // The cast assumes the activity is a TopActivity bound to a BackgroundTaskService. Any
         // other SessionActivity would throw ClassCastException.
-        BackgroundTaskService service = (BackgroundTaskService) ((TopActivity)act).getBinder().getService();
+        BackgroundTaskService service = ((TopActivity)act).getBinder().getService();
         for (DetailsObject object : objects) {
             // The rule from hasObjectAccess is repeated because a multi-selection can mix eligible
             // and ineligible objects. Those failing it are skipped silently.

@@ -8,8 +8,10 @@ import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
+import de.brivetor.ix.client.AccessC;
 
 import de.brivetor.ix.client.Sord;
 
@@ -23,7 +25,7 @@ public class Goto extends AbstractFunction {
     private static final String TAG = Goto.class.getName();
 
     public Goto() {
-        mFctId = 2010;
+        mFctId = FunctionUtils.FCT_GOTO;
         mTitleRes = R.string.fct_goto;
         mIconRes = R.drawable.ic_goto;
         mIconWhiteRes = R.drawable.ic_goto_w;
@@ -31,7 +33,7 @@ public class Goto extends AbstractFunction {
 
     /**
      * Objects without a sord are never eligible. Otherwise the result depends only on
-     * SordUtils.hasAccess(sord, 1).
+     * SordUtils.hasAccess(sord, AccessC.LUR_READ).
      */
     @Override
     protected boolean hasObjectAccess(SessionActivity act, DetailsObject object, Handler handler) {
@@ -40,7 +42,7 @@ public class Goto extends AbstractFunction {
             if (act instanceof RegionActivity) {
                 ((RegionActivity) act).getActiveRegion();
             }
-            return SordUtils.hasAccess(sord, 1);
+            return SordUtils.hasAccess(sord, AccessC.LUR_READ);
         }
         return false;
     }

@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 /**
@@ -19,7 +20,7 @@ public class GotoTask extends AbstractFunction {
     private static final String TAG = GotoTask.class.getName();
 
     public GotoTask() {
-        mFctId = 2033;
+        mFctId = FunctionUtils.FCT_GOTO_TASK;
         mTitleRes = R.string.fct_goto;
         mIconRes = R.drawable.ic_goto;
         mIconWhiteRes = R.drawable.ic_goto_w;

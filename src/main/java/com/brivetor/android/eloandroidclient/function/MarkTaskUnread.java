@@ -12,6 +12,7 @@ import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.Session;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
@@ -25,7 +26,7 @@ import de.brivetor.ix.client.UserTask;
 public class MarkTaskUnread extends AbstractFunction {
 
     public MarkTaskUnread() {
-        mFctId = 2040;
+        mFctId = FunctionUtils.FCT_MARK_TASK_UNREAD;
         mTitleRes = R.string.fct_mark_task_unread;
         mIconRes = R.drawable.ic_tab_task;
         mIconWhiteRes = R.drawable.ic_tab_task;
@@ -71,7 +72,7 @@ public class MarkTaskUnread extends AbstractFunction {
                 DialogUtils.showErrorDialogFragment(act, result, true);
             }
             Bundle args = new Bundle();
-            args.putInt("ARG_FCTID", 2040);
+            args.putInt("ARG_FCTID", FunctionUtils.FCT_MARK_TASK_UNREAD);
             args.putInt("ARG_REFRESH_SELECTIONID", mTaskId);
             RefreshComponent.refresh(act, args);
         }

@@ -9,8 +9,10 @@ import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.fragment.function.Goto;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
 import com.brivetor.android.eloandroidclient.listener.OnActivityResultHandler;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.IntentUtils;
 import com.brivetor.android.eloandroidclient.util.UserInfoUtils;
+import de.brivetor.ix.client.AccessC;
 
 /**
  * Creates one or more documents in the selected folder with the CreateSord form, then goes to
@@ -19,7 +21,7 @@ import com.brivetor.android.eloandroidclient.util.UserInfoUtils;
 public class NewDocument extends AddStructure {
 
     public NewDocument() {
-        mFctId = 2005;
+        mFctId = FunctionUtils.FCT_NEW_DOCUMENT;
         mTitleRes = R.string.fct_new_document;
         mIconRes = R.drawable.ic_new_document;
         mIconWhiteRes = R.drawable.ic_new_document;
@@ -27,7 +29,7 @@ public class NewDocument extends AddStructure {
 
     @Override
     protected boolean hasGeneralAccess(SessionActivity act, DetailsObject[] objects, Handler handler) {
-        return super.hasGeneralAccess(act, objects, handler) && UserInfoUtils.hasUserRight(8, false);
+        return super.hasGeneralAccess(act, objects, handler) && UserInfoUtils.hasUserRight(AccessC.FLAG_EDITDOCS, false);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.brivetor.android.eloandroidclient.function;
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.cache.SearchCache;
 import com.brivetor.android.eloandroidclient.data.model.search.SearchModel;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 /**
  * Adds a copy of the object's search model as a new search and shows its result list; the
@@ -11,7 +12,7 @@ import com.brivetor.android.eloandroidclient.data.model.search.SearchModel;
 public class NewSearch extends RefreshSearch {
 
     public NewSearch() {
-        mFctId = 2013;
+        mFctId = FunctionUtils.FCT_NEW_SEARCH;
         mTitleRes = R.string.fct_new_search;
         mIconRes = R.drawable.ic_search;
         mIconWhiteRes = R.drawable.ic_search;

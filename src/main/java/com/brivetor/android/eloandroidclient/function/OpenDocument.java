@@ -9,6 +9,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 /**
@@ -20,7 +21,7 @@ import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 public class OpenDocument extends AbstractFunction {
 
     public OpenDocument() {
-        mFctId = 2006;
+        mFctId = FunctionUtils.FCT_OPEN_DOCUMENT;
         mTitleRes = R.string.fct_open_document;
         mIconRes = R.drawable.ic_open_document;
         mIconWhiteRes = R.drawable.ic_open_document_w;

@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.util.DocVersionUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 /**
  * Opens the preview image of the document's first page in a viewer.
@@ -17,7 +18,7 @@ import com.brivetor.android.eloandroidclient.util.DocVersionUtils;
 public class OpenImagePreview extends OpenDocument {
 
     public OpenImagePreview() {
-        mFctId = 2001;
+        mFctId = FunctionUtils.FCT_OPEN_IMGPREVIEW;
         mTitleRes = R.string.fct_open_imgpreview;
     }
 

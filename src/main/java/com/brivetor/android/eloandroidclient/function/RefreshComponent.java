@@ -12,6 +12,7 @@ import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 /**
  * Reloads what the screen shows: the region with its details, or the details screen's object.
@@ -19,7 +20,7 @@ import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry
 public class RefreshComponent extends AbstractFunction {
 
     public RefreshComponent() {
-        mFctId = 2000;
+        mFctId = FunctionUtils.FCT_REFRESH_CMP;
         mTitleRes = R.string.fct_refresh_cmp;
         mIconRes = R.drawable.ic_refresh_w;
         mIconWhiteRes = R.drawable.ic_refresh_w;

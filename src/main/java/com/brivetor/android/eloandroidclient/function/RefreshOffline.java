@@ -6,6 +6,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 /**
  * Stores an offline root and its subtree again from the server, as ToOffline does, so the
@@ -14,7 +15,7 @@ import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 public class RefreshOffline extends ToOffline {
 
     public RefreshOffline() {
-        mFctId = 2019;
+        mFctId = FunctionUtils.FCT_REFRESH_OFFLINE;
         mTitleRes = R.string.fct_refresh_cmp;
         mIconRes = R.drawable.ic_refresh_w;
         mIconWhiteRes = R.drawable.ic_refresh_w;

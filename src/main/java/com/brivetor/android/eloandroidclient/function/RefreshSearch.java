@@ -12,6 +12,7 @@ import com.brivetor.android.eloandroidclient.fragment.function.Goto;
 import com.brivetor.android.eloandroidclient.fragment.region.content.SearchResultTabContent;
 import com.brivetor.android.eloandroidclient.fragment.region.content.SearchTabContent;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 public class RefreshSearch extends AbstractFunction {
 
     public RefreshSearch() {
-        mFctId = 2012;
+        mFctId = FunctionUtils.FCT_REFRESH_SEARCH;
         mTitleRes = R.string.fct_refresh_cmp;
         mIconRes = R.drawable.ic_refresh_w;
         mIconWhiteRes = R.drawable.ic_refresh_w;

@@ -9,10 +9,12 @@ import com.brivetor.android.eloandroidclient.activity.RegionActivity;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 import com.brivetor.android.eloandroidclient.util.UserInfoUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
+import de.brivetor.ix.client.AccessC;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +34,7 @@ public class Remove extends AbstractFunction
 
     public Remove()
     {
-        mFctId = 2011;
+        mFctId = FunctionUtils.FCT_REMOVE;
         mTitleRes = R.string.fct_remove;
         mIconRes = R.drawable.ic_remove;
         mIconWhiteRes = R.drawable.ic_remove_w;
@@ -51,10 +53,10 @@ public class Remove extends AbstractFunction
     	// getSord() without a null test.
     	if (object == null || object.getSord() == null || object.getSord().isDeleted() || SordUtils.isArchive(object.getSord())) return false;
 
-    	// entry access 4 plus the user right for the entry's type (folder: 1024, document: 512)
-    	boolean sordAccess = (object.getUserTask() == null && SordUtils.hasAccess(object.getSord(), 4) && !SordUtils.isLocked(object.getSord())
-                && ((SordUtils.isFolder(object.getSord()) && UserInfoUtils.hasUserRight(1024, false)) || 
-                (!SordUtils.isFolder(object.getSord()) && UserInfoUtils.hasUserRight(512, false))));
+    	// entry access LUR_DELETE plus the user right for the entry's type (folder: FLAG_DELSTRUC, document: FLAG_DELDOC)
+    	boolean sordAccess = (object.getUserTask() == null && SordUtils.hasAccess(object.getSord(), AccessC.LUR_DELETE) && !SordUtils.isLocked(object.getSord())
+                && ((SordUtils.isFolder(object.getSord()) && UserInfoUtils.hasUserRight(AccessC.FLAG_DELSTRUC, false)) || 
+                (!SordUtils.isFolder(object.getSord()) && UserInfoUtils.hasUserRight(AccessC.FLAG_DELDOC, false))));
     	// A reminder task grants access by itself. No entry rights or lock state are checked for
     	// it.
     	boolean reminderTaskAccess = object.getUserTask() != null && UserTaskUtils.isReminderTask(object.getUserTask());

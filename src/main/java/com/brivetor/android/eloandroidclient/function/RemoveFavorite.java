@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public class RemoveFavorite extends AbstractFunction
 
     public RemoveFavorite()
     {
-        mFctId = 2025;
+        mFctId = FunctionUtils.FCT_REMOVE_FAVORITE;
         mTitleRes = R.string.fct_remove_favorite;
         mIconRes = R.drawable.ic_remove_favorite;
         mIconWhiteRes = R.drawable.ic_remove_favorite_w;

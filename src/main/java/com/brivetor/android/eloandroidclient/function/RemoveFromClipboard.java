@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.cache.ClipboardCache;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public class RemoveFromClipboard extends AbstractFunction
 
     public RemoveFromClipboard()
     {
-        mFctId = 2021;
+        mFctId = FunctionUtils.FCT_REMOVE_FROM_CLIPBOARD;
         mTitleRes = R.string.fct_remove_from_clipboard;
         mIconRes = R.drawable.ic_remove_from_clipboard;
         mIconWhiteRes = R.drawable.ic_remove_from_clipboard_w;

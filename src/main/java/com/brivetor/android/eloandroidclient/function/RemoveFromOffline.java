@@ -9,6 +9,7 @@ import com.brivetor.android.eloandroidclient.activity.TopActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ public class RemoveFromOffline extends AbstractFunction
 {
     public RemoveFromOffline()
     {
-        mFctId = 2014;
+        mFctId = FunctionUtils.FCT_REMOVE_FROM_OFFLINE;
         mTitleRes = R.string.fct_remove_from_offline;
         mIconRes = R.drawable.ic_remove_from_offline;
         mIconWhiteRes = R.drawable.ic_remove_from_offline_w;

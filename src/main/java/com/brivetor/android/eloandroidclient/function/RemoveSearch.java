@@ -16,6 +16,7 @@ import com.brivetor.android.eloandroidclient.data.model.HierarchyTabItem;
 import com.brivetor.android.eloandroidclient.fragment.region.content.SearchTabContent;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class RemoveSearch extends AbstractFunction
 {
     public RemoveSearch()
     {
-        mFctId = 2015;
+        mFctId = FunctionUtils.FCT_REMOVE_SEARCH;
         mTitleRes = R.string.fct_remove_search;
         mIconRes = R.drawable.ic_remove;
         mIconWhiteRes = R.drawable.ic_remove_w;

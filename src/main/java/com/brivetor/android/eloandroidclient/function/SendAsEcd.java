@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ public class SendAsEcd extends AbstractFunction
 
     public SendAsEcd()
     {
-        mFctId = 2018;
+        mFctId = FunctionUtils.FCT_SEND_AS_ECD;
         mTitleRes = R.string.fct_send_as_ecd;
         mIconRes = R.drawable.ic_send_as_ecd;
         mIconWhiteRes = R.drawable.ic_send_as_ecd_w;

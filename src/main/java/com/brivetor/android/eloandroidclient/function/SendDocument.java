@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class SendDocument extends AbstractFunction
 
     public SendDocument()
     {
-        mFctId = 2034;
+        mFctId = FunctionUtils.FCT_SEND_DOCUMENT;
         mTitleRes = R.string.fct_send_document;
         mIconRes = R.drawable.ic_send_as_ecd;
         mIconWhiteRes = R.drawable.ic_send_as_ecd_w;

@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public class Share extends AbstractFunction
 
     public Share()
     {
-        mFctId = 2035;
+        mFctId = FunctionUtils.FCT_SHARE;
         mTitleRes = R.string.fct_share;
         mIconRes = R.drawable.ic_share;
         mIconWhiteRes = R.drawable.ic_share_w;

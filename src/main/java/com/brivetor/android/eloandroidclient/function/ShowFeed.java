@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 public class ShowFeed extends AbstractFunction
@@ -17,7 +18,7 @@ public class ShowFeed extends AbstractFunction
 
     public ShowFeed()
     {
-        mFctId = 2032;
+        mFctId = FunctionUtils.FCT_SHOW_FEED;
         mTitleRes = R.string.fct_show_feed;
         mIconRes = R.drawable.ic_show_feed;
         mIconWhiteRes = R.drawable.ic_show_feed_w;

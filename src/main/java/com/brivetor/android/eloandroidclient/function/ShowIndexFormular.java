@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
 public class ShowIndexFormular extends AbstractFunction
@@ -17,7 +18,7 @@ public class ShowIndexFormular extends AbstractFunction
 
     public ShowIndexFormular()
     {
-        mFctId = 2029;
+        mFctId = FunctionUtils.FCT_SHOW_INDEX_FORMULAR;
         mTitleRes = R.string.fct_show_index_formular;
         mIconRes = R.drawable.ic_show_index_formular;
         mIconWhiteRes = R.drawable.ic_show_index_formular_w;

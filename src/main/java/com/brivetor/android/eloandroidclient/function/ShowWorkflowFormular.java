@@ -7,6 +7,7 @@ import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
@@ -18,7 +19,7 @@ public class ShowWorkflowFormular extends AbstractFunction {
     private static final String TAG = ShowWorkflowFormular.class.getName();
 
     public ShowWorkflowFormular() {
-        mFctId = 2017;
+        mFctId = FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR;
         mTitleRes = R.string.fct_show_workflow_formular;
         mIconRes = R.drawable.ic_show_workflow_formular;
         mIconWhiteRes = R.drawable.ic_show_workflow_formular_w;

@@ -8,6 +8,7 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 
@@ -19,7 +20,7 @@ public class StartAdHocWorkflow extends AbstractFunction {
     private static final String TAG = StartAdHocWorkflow.class.getName();
 
     public StartAdHocWorkflow() {
-        mFctId = 2041;
+        mFctId = FunctionUtils.FCT_START_ADHOCWORKFLOW;
         mTitleRes = R.string.fct_start_adhocworkflow;
         mIconRes = R.drawable.ic_start_adhocworkflow;
         mIconWhiteRes = R.drawable.ic_start_adhocworkflow_w;

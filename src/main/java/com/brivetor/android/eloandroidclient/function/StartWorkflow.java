@@ -8,9 +8,11 @@ import com.brivetor.android.eloandroidclient.activity.SessionActivity;
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject;
 import com.brivetor.android.eloandroidclient.data.model.OfflineSord;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 import com.brivetor.android.eloandroidclient.util.UserInfoUtils;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
+import de.brivetor.ix.client.AccessC;
 
 /**
  * Function to start an workflow with a certain document, folder or search.
@@ -20,7 +22,7 @@ public class StartWorkflow extends AbstractFunction {
     private static final String TAG = StartWorkflow.class.getName();
 
     public StartWorkflow() {
-        mFctId = 2007;
+        mFctId = FunctionUtils.FCT_START_WORKFLOW;
         mTitleRes = R.string.fct_start_workflow;
         mIconRes = R.drawable.ic_start_workflow;
         mIconWhiteRes = R.drawable.ic_start_workflow_w;
@@ -42,8 +44,8 @@ public class StartWorkflow extends AbstractFunction {
     @Override
     protected boolean hasGeneralAccess(final SessionActivity activity, final DetailsObject[] objects, final Handler statusHandler) {
         // Besides a single object and a connection, the user must pass the hasUserRight check with
-        // 256.
-        return objects.length == 1 && AndroidUtils.isConnected(activity) && UserInfoUtils.hasUserRight(256, false);
+        // FLAG_STARTWF.
+        return objects.length == 1 && AndroidUtils.isConnected(activity) && UserInfoUtils.hasUserRight(AccessC.FLAG_STARTWF, false);
     }
 
     @Override

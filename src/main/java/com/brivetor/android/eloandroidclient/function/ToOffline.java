@@ -24,6 +24,7 @@ import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry
 import com.brivetor.android.eloandroidclient.listener.NotificationBackgroundListener;
 import com.brivetor.android.eloandroidclient.service.BackgroundTaskService;
 import com.brivetor.android.eloandroidclient.util.DialogUtils;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
@@ -40,7 +41,7 @@ public class ToOffline extends AbstractFunction {
     private final String CHANNEL_ID = "NOTIFICATION_TO_OFFLINE_CHANNEL_ID";
 
     public ToOffline() {
-        mFctId = 2002;
+        mFctId = FunctionUtils.FCT_TO_OFFLINE;
         mTitleRes = R.string.fct_to_offline;
         mIconRes = R.drawable.ic_to_offline;
         mIconWhiteRes = R.drawable.ic_to_offline_w;
@@ -62,16 +63,14 @@ public class ToOffline extends AbstractFunction {
 
     @Override
     protected void executeWithAccess(final SessionActivity activity, final DetailsObject[] objects, final Handler statusHandler, final OnActivityResultRegistry onActivityResultRegistry) {
-        DetailsObject[] tempObjects = objects;
-
-        // These casts rely on hasGeneralAccess admitting only TopActivity callers. The bound
+        // The cast relies on hasGeneralAccess admitting only TopActivity callers. The bound
         // service is where the task is queued.
         TopActivity topActivity = (TopActivity) activity;
-        BackgroundTaskService bts = (BackgroundTaskService) topActivity.getBinder().getService();
+        BackgroundTaskService bts = topActivity.getBinder().getService();
 
         // One background task and one notification per object. Under the access rules this loop
         // runs exactly once.
-        for (DetailsObject detailsObj : tempObjects) {
+        for (DetailsObject detailsObj : objects) {
             Sord sord = detailsObj.getSord();
             StoreSubtreeBackgroundTask task = new StoreSubtreeBackgroundTask(activity.getSession(), sord);
             // The returned id doubles as the notification id and as the listener key, so the

@@ -33,7 +33,7 @@ public class EditNoteListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// function id of the edit note function
-		EditNote editNote = (EditNote) FunctionUtils.get(2023);
+		EditNote editNote = (EditNote) FunctionUtils.get(FunctionUtils.FCT_EDIT_NOTE);
 		// The note must be set before execute so the function edits this note.
 		editNote.setNote(this.mNote);
 		editNote.execute(this.mActivity, new DetailsObject[]{this.mDetailsObject}, this.mFctHandler, this.mReg);

@@ -35,6 +35,8 @@ import com.brivetor.android.eloandroidutils.files.data.InternalFile;
 import com.brivetor.android.eloandroidutils.files.data.LocationPath;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 import com.brivetor.android.eloandroidutils.utils.DateUtils;
+import de.brivetor.ix.client.AccessC;
+import de.brivetor.ix.client.ArchivingModeC;
 
 import de.brivetor.ix.client.FindChildren;
 import de.brivetor.ix.client.FindInfo;
@@ -475,13 +477,13 @@ public class EloDocumentProvider extends DocumentsProvider {
             // sord keeps flags at 0.
             int flags = 0;
             if (isFolder) {
-                if (SordUtils.hasAccess(sord, 16)) {
+                if (SordUtils.hasAccess(sord, AccessC.LUR_LIST)) {
                     flags |= Document.FLAG_DIR_SUPPORTS_CREATE;
                 }
             } else if (SordUtils.isDocument(sord)) {
                 // Writable only if editable, unlocked, versioned, not read-only archived and not encrypted
-                if (SordUtils.hasAccess(sord, 8) && !SordUtils.isLocked(sord) && sord.getDocVersion() != null
-                        && sord.getDetails().getArchivingMode() != 2002 && !SordUtils.isEncrypted(sord)) {
+                if (SordUtils.hasAccess(sord, AccessC.LUR_EDIT) && !SordUtils.isLocked(sord) && sord.getDocVersion() != null
+                        && sord.getDetails().getArchivingMode() != ArchivingModeC.READONLY && !SordUtils.isEncrypted(sord)) {
                     flags |= Document.FLAG_SUPPORTS_WRITE;
                 }
             }

@@ -141,15 +141,15 @@ public class MultipleSelectFileWrapper implements Serializable, AdapterView.OnIt
         if (mOpenDialogIndex > -1) {
             //if there is a dialog left, we have to set the listeners again
             SessionActivity sessionActivity = mCallback.retrieveActivity();
-            DecisionDialog dialog1 = (DecisionDialog) sessionActivity.getSupportFragmentManager()
+            DecisionDialog decisionDialog = (DecisionDialog) sessionActivity.getSupportFragmentManager()
                     .findFragmentByTag(DecisionDialog.TAG);
-            if (dialog1 != null) {
-                dialog1.setResultListener(getDecisionListener(sessionActivity, mOpenDialogIndex));
+            if (decisionDialog != null) {
+                decisionDialog.setResultListener(getDecisionListener(sessionActivity, mOpenDialogIndex));
             }
-            FileChoiceDialog dialog2 = (FileChoiceDialog) sessionActivity.getSupportFragmentManager()
+            FileChoiceDialog fileChoiceDialog = (FileChoiceDialog) sessionActivity.getSupportFragmentManager()
                     .findFragmentByTag(FileChoiceDialog.TAG);
-            if (dialog2 != null) {
-                dialog2.setResultListener(getFileChoiceListener(mOpenDialogIndex));
+            if (fileChoiceDialog != null) {
+                fileChoiceDialog.setResultListener(getFileChoiceListener(mOpenDialogIndex));
             }
         }
     }

@@ -118,8 +118,7 @@ public abstract class AutoCompleteTextWrapper<T> {
         });
 
         mView.setOnItemClickListener((parent, view1, position, id) -> {
-            @SuppressWarnings("unchecked")
-            T data = (T) mAdapter.getItem(position);
+            T data = mAdapter.getItem(position);
             // Assigned before setText so the watcher sees matching text and cancels any pending
             // update instead of scheduling one.
             mValue = data;

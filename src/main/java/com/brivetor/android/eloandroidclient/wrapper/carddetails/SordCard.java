@@ -39,6 +39,7 @@ import com.brivetor.android.eloandroidclient.function.ShowWorkflowFormular;
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry;
 import com.brivetor.android.eloandroidclient.listener.EditNoteListener;
 import com.brivetor.android.eloandroidclient.util.ArchivingModeUtils;
+import com.brivetor.android.eloandroidclient.util.Constants;
 import com.brivetor.android.eloandroidclient.util.DateUtils;
 import com.brivetor.android.eloandroidclient.util.DisplayUtils;
 import com.brivetor.android.eloandroidclient.util.DocMaskUtils;
@@ -56,13 +57,17 @@ import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.files.FileUtils;
 import com.brivetor.android.eloandroidutils.log.Log;
 import com.brivetor.android.eloandroidutils.utils.ImageUtils;
+import de.brivetor.ix.client.AccessC;
 
 import de.brivetor.ix.client.DocMask;
 import de.brivetor.ix.client.DocMaskLine;
+import de.brivetor.ix.client.DocMaskLineC;
 import de.brivetor.ix.client.EditInfo;
+import de.brivetor.ix.client.EditInfoC;
 import de.brivetor.ix.client.EditInfoZ;
 import de.brivetor.ix.client.LockC;
 import de.brivetor.ix.client.Note;
+import de.brivetor.ix.client.NoteC;
 import de.brivetor.ix.client.ObjKey;
 import de.brivetor.ix.client.Sord;
 import de.brivetor.ix.client.SordC;
@@ -110,7 +115,7 @@ public class SordCard
         // Content stays hidden until loadToView has filled it, or until an empty text is set
         // below.
         showContent(false);
-        if (mSord != null && SordUtils.hasAccess(mSord, 1)) {
+        if (mSord != null && SordUtils.hasAccess(mSord, AccessC.LUR_READ)) {
             Bundle bundle = new Bundle();
             bundle.putString("ARG_SORDOBJID", String.valueOf(mSord.getId()));
 
@@ -127,14 +132,14 @@ public class SordCard
                 // parts added below. The checkout uses LockC.NO, so no lock is taken for this
                 // read.
                 SordZ editInfo = new SordZ(SordC.mbAllIndex);
-                editInfo.add(18014398509481984L);
-                EditInfoZ editInfoZ = new EditInfoZ(16L, editInfo);
-                editInfoZ.add(2048L);
+                editInfo.add(SordC.mbDocVersion);
+                EditInfoZ editInfoZ = new EditInfoZ(EditInfoC.mbMask, editInfo);
+                editInfoZ.add(EditInfoC.mbNoteMembers);
                 StaticIXConnectionMethodTask task = new StaticIXConnectionMethodTask(this, getActivity(),
                         getSession(), new CheckoutSord(mSord.getGuid(), editInfoZ, LockC.NO));
                 task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
-        } else if(mSord != null && !SordUtils.hasAccess(mSord, 1)) {
+        } else if(mSord != null && !SordUtils.hasAccess(mSord, AccessC.LUR_READ)) {
             // SORD available but not allowed to see details
             mSord = null;
             setEmptyText(R.string.error_no_read_right);
@@ -216,9 +221,9 @@ public class SordCard
         sordTypeIcon.setOnClickListener(v -> {
             if (SordUtils.isFolder(mSord)) {
                 SessionActivity activity = getActivity();
-                // Activities that are not a TopActivity are treated as region 1.
-                int region = activity instanceof TopActivity ? ((TopActivity) activity).getActiveRegion() : 1;
-                if (region == 3) {
+                // Activities that are not a TopActivity are treated as REGION_ARCHIVE.
+                int region = activity instanceof TopActivity ? ((TopActivity) activity).getActiveRegion() : Constants.REGION_ARCHIVE;
+                if (region == Constants.REGION_TASK) {
                     // open the folder below the task root in the task region
                     String taskRegionRootContentTag = TaskTabContent.TAG;
                     String taskRegionRootContentName = TaskTabContent.class.getName();
@@ -255,11 +260,11 @@ public class SordCard
                         NavUtils.navigateUpTo(activity, startIntent);
                     }
                 } else {
-                    ((Goto) FunctionUtils.get(2010))
+                    ((Goto) FunctionUtils.get(FunctionUtils.FCT_GOTO))
                             .execute(getActivity(), new DetailsObject[]{mDetailsObject}, null, null);
                 }
             } else {
-                ((OpenDocument) FunctionUtils.get(2006)).
+                ((OpenDocument) FunctionUtils.get(FunctionUtils.FCT_OPEN_DOCUMENT)).
                         execute(getActivity(), new DetailsObject[]{mDetailsObject}, null, null);
             }
         });
@@ -289,8 +294,8 @@ public class SordCard
             clipboard.setImageResource(R.drawable.ic_clipboard);
         }
 
-        ShowWorkflowFormular showWorkflowFormular = (ShowWorkflowFormular) FunctionUtils.get(2017);
-        ShowIndexFormular showIndexFormular = (ShowIndexFormular) FunctionUtils.get(2029);
+        ShowWorkflowFormular showWorkflowFormular = (ShowWorkflowFormular) FunctionUtils.get(FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR);
+        ShowIndexFormular showIndexFormular = (ShowIndexFormular) FunctionUtils.get(FunctionUtils.FCT_SHOW_INDEX_FORMULAR);
 
         // The form icon is shown when either function grants access. onClick decides which form
         // opens.
@@ -401,9 +406,9 @@ public class SordCard
                     boolean leftSide = true;
                     for (ObjKey objKey : objKeys) {
                         // only show objkeys below 199
-                        // ignore 50 - 59 (Other Data)
+                        // ignore MIN_ID_RESERVED - MAX_ID_RESERVED (Other Data)
                         // ignore MinInt (WF-Version)
-                        if ((objKey.getId() < 50 || objKey.getId() > 59) &&
+                        if ((objKey.getId() < DocMaskLineC.MIN_ID_RESERVED || objKey.getId() > DocMaskLineC.MAX_ID_RESERVED) &&
                                 objKey.getId() != Integer.MIN_VALUE && objKey.getId() < 199) {
                             // This is set even when the key has no mask line or its line is
                             // hidden. The card can then be visible while both columns stay empty.
@@ -554,11 +559,11 @@ public class SordCard
                 // returns that root. The background below is therefore set on this wrapper.
                 View rowView = inflater.inflate(R.layout.sorddetails_note, layout);
 
-                // Type 3 uses the permanent color and, further down, gets no edit button. Type 2
-                // uses the private color, and every other type uses the public color.
-                if (note.getType() == 3) {
+                // TYPE_STAMP uses the permanent color and, further down, gets no edit button.
+                // TYPE_PERSONAL uses the private color, and every other type uses the public color.
+                if (note.getType() == NoteC.TYPE_STAMP) {
                     rowView.setBackgroundColor(getActivity().getResources().getColor(R.color.note_permanent));
-                } else if (note.getType() == 2) {
+                } else if (note.getType() == NoteC.TYPE_PERSONAL) {
                     rowView.setBackgroundColor(getActivity().getResources().getColor(R.color.note_private));
                 } else {
                     rowView.setBackgroundColor(getActivity().getResources().getColor(R.color.note_public));
@@ -577,7 +582,7 @@ public class SordCard
                     noteText.setText(note.getDesc());
                 }
                 View editNote = rowView.findViewById(R.id.note_edit);
-                if (note.getType() == 3) {
+                if (note.getType() == NoteC.TYPE_STAMP) {
                     editNote.setVisibility(View.GONE);
                 } else {
                     editNote.setVisibility(View.VISIBLE);
@@ -623,8 +628,8 @@ public class SordCard
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.card_sord_show_index_formular) {
-            ShowWorkflowFormular showWorkflowFormular = (ShowWorkflowFormular) FunctionUtils.get(2017);
-            ShowIndexFormular showIndexFormular = (ShowIndexFormular) FunctionUtils.get(2029);
+            ShowWorkflowFormular showWorkflowFormular = (ShowWorkflowFormular) FunctionUtils.get(FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR);
+            ShowIndexFormular showIndexFormular = (ShowIndexFormular) FunctionUtils.get(FunctionUtils.FCT_SHOW_INDEX_FORMULAR);
             // When both forms are allowed, the workflow form wins over the index form.
             if (showWorkflowFormular.hasAccess(getActivity(), new DetailsObject[] { mDetailsObject }, null)) {
                 showWorkflowFormular.execute(getActivity(), new DetailsObject[] { mDetailsObject }, null, (OnActivityResultRegistry) getActivity());

@@ -90,11 +90,11 @@ public class TaskCard extends CardDetailsWrapper<UserTask> implements View.OnCli
       ImageView acceptWorkflow = (ImageView) getView().findViewById(R.id.card_task_accept_workflow);
       ImageView confirmWorkflow = (ImageView) getView().findViewById(R.id.card_task_confirm_workflow);
 
-      // function ids: 2017 show formular, 2009 accept workflow, 2004 confirm workflow
+      // function ids: FCT_SHOW_WORKFLOW_FORMULAR, FCT_ACCEPT_WORKFLOW, FCT_CONFIRM_WORKFLOW
       ShowWorkflowFormular showWorkflowFormular = (ShowWorkflowFormular) FunctionUtils
-              .get(2017);
-      AcceptWorkflow acceptWorkflowF = (AcceptWorkflow) FunctionUtils.get(2009);
-      ConfirmWorkflow confirmWorkflowF = (ConfirmWorkflow) FunctionUtils.get(2004);
+              .get(FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR);
+      AcceptWorkflow acceptWorkflowF = (AcceptWorkflow) FunctionUtils.get(FunctionUtils.FCT_ACCEPT_WORKFLOW);
+      ConfirmWorkflow confirmWorkflowF = (ConfirmWorkflow) FunctionUtils.get(FunctionUtils.FCT_CONFIRM_WORKFLOW);
       // Each action icon is shown only when its function grants access for this single details
       // object. A click listener is attached only to icons that are shown.
       if (showWorkflowFormular.hasAccess(getActivity(), new DetailsObject[] { mDetailsObject }, null)) {
@@ -141,16 +141,16 @@ public class TaskCard extends CardDetailsWrapper<UserTask> implements View.OnCli
     if (id == R.id.card_task_open_formular) {
       // The function is looked up again on click, not cached from loadToView.
       ShowWorkflowFormular showWorkflowFormular = (ShowWorkflowFormular) FunctionUtils
-              .get(2017);
+              .get(FunctionUtils.FCT_SHOW_WORKFLOW_FORMULAR);
       // The hosting activity must implement OnActivityResultRegistry, otherwise this cast throws.
       showWorkflowFormular.execute(getActivity(), new DetailsObject[] { mDetailsObject },
               null, (OnActivityResultRegistry) getActivity());
     } else if (id == R.id.card_task_accept_workflow) {
-      AcceptWorkflow acceptWorkFlow = (AcceptWorkflow) FunctionUtils.get(2009);
+      AcceptWorkflow acceptWorkFlow = (AcceptWorkflow) FunctionUtils.get(FunctionUtils.FCT_ACCEPT_WORKFLOW);
       acceptWorkFlow.execute(getActivity(), new DetailsObject[] { mDetailsObject }, null,
               (OnActivityResultRegistry) getActivity());
     } else if (id == R.id.card_task_confirm_workflow) {
-      ConfirmWorkflow confirmWorkflowF = (ConfirmWorkflow) FunctionUtils.get(2004);
+      ConfirmWorkflow confirmWorkflowF = (ConfirmWorkflow) FunctionUtils.get(FunctionUtils.FCT_CONFIRM_WORKFLOW);
       confirmWorkflowF.execute(getActivity(), new DetailsObject[] { mDetailsObject }, null,
               (OnActivityResultRegistry) getActivity());
     }

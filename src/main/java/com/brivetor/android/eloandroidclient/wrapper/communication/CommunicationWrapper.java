@@ -27,11 +27,13 @@ import com.brivetor.android.eloandroidclient.jsutils.communication.MessageEngine
 import com.brivetor.android.eloandroidclient.jsutils.communication.MessageHandlerInterface;
 import com.brivetor.android.eloandroidclient.jsutils.communication.data.EventMessage;
 import com.brivetor.android.eloandroidclient.misc.SaveFeedWebView;
+import com.brivetor.android.eloandroidclient.util.FunctionUtils;
 import com.brivetor.android.eloandroidutils.log.Log;
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils;
 import com.brivetor.android.eloandroidutils.utils.IntentUtils;
 
 import de.brivetor.ix.client.Sord;
+import de.brivetor.ix.client.SordC;
 import de.brivetor.ix.client.UserName;
 
 import java.util.ArrayList;
@@ -156,7 +158,7 @@ public class CommunicationWrapper {
                             AndroidUtils.startActivity(mActivity, openBrowserIntent, R.string.error_noactivity_openformular, true);
                         } else if (url != null) {
                             Intent internalIntent = com.brivetor.android.eloandroidclient.util.IntentUtils.showUrlInternal(mActivity, url);
-                            mActivity.startActivityForResult(internalIntent, 2038);
+                            mActivity.startActivityForResult(internalIntent, FunctionUtils.FCT_SHOW_URL_INTERNAL);
                         }
                     } else if (message.getName().equals("GETUSER")) {
                         // Set before the dialog is shown, so the result listener answers this
@@ -185,7 +187,7 @@ public class CommunicationWrapper {
                         }
                         showUserProfile = com.brivetor.android.eloandroidclient.util.IntentUtils.showProfile(mActivity, userGuid);
 
-                        mActivity.startActivityForResult(showUserProfile, 2037);
+                        mActivity.startActivityForResult(showUserProfile, FunctionUtils.FCT_SHOW_PROFILE);
                     } else if (message.getName().equals("GETGUID")) {
                         // The choice dialog starts with ARG_CURRENTITEM and a one-element
                         // ARG_PATH, both set to the same Sord: id 1, named after the session's
@@ -194,7 +196,7 @@ public class CommunicationWrapper {
                         AnySordChoiceDialog sordDialog = new AnySordChoiceDialog();
                         Sord dummy = new Sord();
                         dummy.setId(1);
-                        dummy.setType(9999);
+                        dummy.setType(SordC.LBT_ARCHIVE);
                         dummy.setName(((SessionActivity) mActivity).getSession().getRepositoryName());
 
                         Bundle arguments = new Bundle();
