@@ -6,6 +6,7 @@ import com.brivetor.android.eloandroidclient.R
 import com.brivetor.android.eloandroidclient.activity.SessionActivity
 import com.brivetor.android.eloandroidclient.data.model.DetailsObject
 import com.brivetor.android.eloandroidclient.interfaces.OnActivityResultRegistry
+import com.brivetor.android.eloandroidclient.util.FunctionUtils
 import com.brivetor.android.eloandroidclient.util.UserTaskUtils
 import com.brivetor.android.eloandroidutils.utils.AndroidUtils
 import java.io.Serializable
@@ -68,7 +69,7 @@ class ReturnWorkflow : AbstractFunction() {
     // ********************** CONSTRUCTORS **********************
     init {
         // This is the same id the fragment puts in ARG_FCTID when refreshing.
-        mFctId = 2042
+        mFctId = FunctionUtils.FCT_RETURN_WORKFLOW_TO_PREVIOUS_PROCESSOR
         mTitleRes = R.string.return_workflow
         mIconRes = R.drawable.ic_return_workflow_to_group_b
         mIconWhiteRes = R.drawable.ic_return_workflow_to_group_w

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.data.model.BackgroundTaskProgress;
+import com.brivetor.android.eloandroidclient.data.tables.HistoryTable;
 import com.brivetor.android.eloandroidclient.util.DateUtils;
 import com.brivetor.android.eloandroidclient.util.SordUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
@@ -52,7 +53,7 @@ public class CreateMultipleDocuments extends IXConnectionMethod<Integer> {
         int parentId = mEditInfo.getSord().getParentId();
         String sordId = String.valueOf(parentId);
         // The parent id is written to history once, before any upload.
-        mSession.getDbHelper().writeHistoryIds(new int[] { parentId }, 1);
+        mSession.getDbHelper().writeHistoryIds(new int[] { parentId }, HistoryTable.TYPE_FOLDERTARGET);
 
         String maskId = String.valueOf(mEditInfo.getMask().getId());
 

@@ -2,6 +2,7 @@ package com.brivetor.android.eloandroidclient.background.method;
 
 import android.os.Bundle;
 
+import com.brivetor.android.eloandroidclient.data.tables.HistoryTable;
 import com.brivetor.android.eloandroidclient.util.DateUtils;
 import com.brivetor.android.eloandroidclient.util.ExceptionUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
@@ -53,7 +54,7 @@ public class CreateNewDocument extends IXConnectionMethod<Integer> {
             int parentId = mEditInfo.getSord().getParentId();
             // Records the parent folder in the local history before any server call, so it is
             // written even if the upload later fails.
-            mSession.getDbHelper().writeHistoryIds(new int[]{parentId}, 1);
+            mSession.getDbHelper().writeHistoryIds(new int[]{parentId}, HistoryTable.TYPE_FOLDERTARGET);
 
             inputStream = fsw.readFile(mContext, mFile);
 

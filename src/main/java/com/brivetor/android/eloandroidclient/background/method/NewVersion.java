@@ -2,6 +2,7 @@ package com.brivetor.android.eloandroidclient.background.method;
 
 import byps.RemoteException;
 
+import com.brivetor.android.eloandroidclient.data.tables.HistoryTable;
 import com.brivetor.android.eloandroidclient.util.ExceptionUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
@@ -56,7 +57,7 @@ public class NewVersion extends IXConnectionMethod<Void> {
 
             // History is written before any server call, so it is recorded even if the upload
             // later fails.
-            mSession.getDbHelper().writeHistoryIds(new int[] {mSord.getId()}, 3);
+            mSession.getDbHelper().writeHistoryIds(new int[] {mSord.getId()}, HistoryTable.TYPE_NEWVERSION);
 
             // archiving mode ArchivingModeC.NONE: the existing document version is checked out by its GUID
             String docVersion = null;

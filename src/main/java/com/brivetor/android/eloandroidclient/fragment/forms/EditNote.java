@@ -31,6 +31,7 @@ import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
 
 import de.brivetor.ix.client.Note;
+import de.brivetor.ix.client.NoteC;
 import de.brivetor.ix.client.Sord;
 
 import java.lang.ref.WeakReference;
@@ -75,7 +76,7 @@ public class EditNote
 	
 	private boolean	mIsPermanent;
 
-	// note type: 1 = public, 2 = private, 3 = permanent
+	// note type: NoteC.TYPE_NORMAL = public, TYPE_PERSONAL = private, TYPE_STAMP = permanent
 	private int		mSelectedType;
 
 	
@@ -101,17 +102,17 @@ public class EditNote
 		mSord = (Sord) arguments.getSerializable(ARG_SORD);
 		mNote = (Note) arguments.getSerializable(ARG_NOTE);
 
-		mSelectedType = arguments.getInt(ARG_SELECTED_TYPE, 1); 
+		mSelectedType = arguments.getInt(ARG_SELECTED_TYPE, NoteC.TYPE_NORMAL); 
 
 		mIsPermanent = arguments.getBoolean(ARG_IS_PERMANENT, false);
 		mIsChange = arguments.getBoolean(ARG_IS_CHANGE, false);
 		// A stored ARG_SELECTED_TYPE means this state was already set up once, so the note's own
-		// values are read only on a first start. Type 3 marks the note as permanent.
+		// values are read only on a first start. Type NoteC.TYPE_STAMP marks the note as permanent.
 		if ((mNote != null) && !arguments.containsKey(ARG_SELECTED_TYPE))
 		{
 			mSelectedType = mNote.getType();
 			mIsChange = true;
-			mIsPermanent = mNote.getType() == 3;
+			mIsPermanent = mNote.getType() == NoteC.TYPE_STAMP;
 		}
 
 		mComment = arguments.getString(ARG_COMMENT, ""); 
@@ -187,7 +188,7 @@ public class EditNote
 			if (mIsPermanent)
 			{
 				radiogroup.setBackgroundColor(getResources().getColor(R.color.note_permanent));
-				radioPermanent.setChecked(mSelectedType == 3);
+				radioPermanent.setChecked(mSelectedType == NoteC.TYPE_STAMP);
 
 				radioPublic.setEnabled(false);
 				radioPrivate.setEnabled(false);
@@ -195,18 +196,18 @@ public class EditNote
 			}
 			else
 			{
-				// A type outside 1 to 3 leaves every radio unchecked and the background unset.
-				if (mSelectedType == 1)
+				// A type outside TYPE_NORMAL to TYPE_STAMP leaves every radio unchecked and the background unset.
+				if (mSelectedType == NoteC.TYPE_NORMAL)
 				{
 					radiogroup.setBackgroundColor(getResources().getColor(R.color.note_public));
 					radioPublic.setChecked(true);
 				}
-				else if (mSelectedType == 2)
+				else if (mSelectedType == NoteC.TYPE_PERSONAL)
 				{
 					radiogroup.setBackgroundColor(getResources().getColor(R.color.note_private));
 					radioPrivate.setChecked(true);
 				}
-				else if (mSelectedType == 3)
+				else if (mSelectedType == NoteC.TYPE_STAMP)
 				{
 					radiogroup.setBackgroundColor(getResources().getColor(R.color.note_permanent));
 					radioPermanent.setChecked(true);
@@ -257,20 +258,20 @@ public class EditNote
 			{
 				case R.id.edit_note_radio_permanent:
 					radiogroup.setBackgroundColor(getResources().getColor(R.color.note_permanent));
-					mSelectedType = 3;
+					mSelectedType = NoteC.TYPE_STAMP;
 					break;
 				case R.id.edit_note_radio_private:
 					radiogroup.setBackgroundColor(getResources().getColor(R.color.note_private));
-					mSelectedType = 2;
+					mSelectedType = NoteC.TYPE_PERSONAL;
 					break;
 				case R.id.edit_note_radio_public:
 					radiogroup.setBackgroundColor(getResources().getColor(R.color.note_public));
-					mSelectedType = 1;
+					mSelectedType = NoteC.TYPE_NORMAL;
 					break;
 				default:
-					// An unknown button id falls back to public (type 1).
+					// An unknown button id falls back to public (TYPE_NORMAL).
 					radiogroup.setBackgroundColor(getResources().getColor(R.color.note_public));
-					mSelectedType = 1;
+					mSelectedType = NoteC.TYPE_NORMAL;
 					break;
 			}
 		}
@@ -310,15 +311,15 @@ public class EditNote
 		mNote.setDesc(comment.getText().toString());
 
 		// The type is read from the radio state, not from mSelectedType. Permanent is checked
-		// before private, and with neither checked the type is public (1).
-		int type = 1;
+		// before private, and with neither checked the type is public (TYPE_NORMAL).
+		int type = NoteC.TYPE_NORMAL;
 		if (radioPermanent.isChecked())
 		{
-			type = 3;
+			type = NoteC.TYPE_STAMP;
 		}
 		else if (radioPrivate.isChecked())
 		{
-			type = 2;
+			type = NoteC.TYPE_PERSONAL;
 		}
 		mNote.setType(type);
 

@@ -14,6 +14,7 @@ import com.brivetor.android.eloandroidclient.data.model.DetailsObject
 import com.brivetor.android.eloandroidclient.data.model.Session
 import com.brivetor.android.eloandroidclient.interfaces.BackgroundTaskListener
 import com.brivetor.android.eloandroidclient.util.DialogUtils
+import com.brivetor.android.eloandroidclient.util.FunctionUtils
 import com.brivetor.android.eloandroidutils.data.RemoteResult
 import com.brivetor.android.eloandroidutils.log.Log
 
@@ -50,7 +51,7 @@ class ReturnWorkflow : FunctionFragment() {// ********************** OVERRIDDEN 
         }
         // The function id matches mFctId of the ReturnWorkflow function, and the flag asks for the
         // details to be reloaded as well.
-        data.putInt("ARG_FCTID", 2042)
+        data.putInt("ARG_FCTID", FunctionUtils.FCT_RETURN_WORKFLOW_TO_PREVIOUS_PROCESSOR)
         data.putBoolean("ARG_REFRESH_DETAILS", true)
         // Region screens get these arguments, and details screens reload their object without
         // them. Other activities are not refreshed, but the fragment is closed in every case.
