@@ -1,16 +1,24 @@
 package byps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import de.brivetor.ix.client.ActivityOption;
+import de.brivetor.ix.client.ActivityProject;
+import de.brivetor.ix.client.ActivityProjectC;
 import de.brivetor.ix.client.BApiDescriptor_Indexserver;
 import de.brivetor.ix.client.BClient_Indexserver;
 import de.brivetor.ix.client.BServer_Indexserver;
 import de.brivetor.ix.client.BSkeleton_IXServicePortIF;
 import de.brivetor.ix.client.ClientInfo;
 import de.brivetor.ix.client.LoginResult;
+import de.brivetor.ix.client.SubsInfo;
 import de.brivetor.ix.client.UserInfo;
+import de.brivetor.ix.client.WFNodeC;
+import de.brivetor.ix.client.subs.Substitution;
+import de.brivetor.ix.client.subs.SubstitutionC;
 
 import byps.http.HTransportFactoryClient;
 import byps.http.HWireClient;
@@ -78,5 +86,20 @@ public class BypsRoundTripTest {
 		} finally {
 			http.stop(0);
 		}
+	}
+
+	/** Each setter marks its own member bit, flags are distinct bits, and equal value objects hash alike. */
+	@Test
+	public void memberBitsFlagsAndEquality() {
+		ActivityProject p = new ActivityProject();
+		p.setOptions(new ActivityOption[0]);
+		assertEquals(ActivityProjectC.mbOptions, p.getChangedMembers());
+		assertEquals(0, p.getChangedMembers() & ActivityProjectC.mbOptValue);
+		Substitution s = new Substitution();
+		s.setSubstituteType(1);
+		assertEquals(SubstitutionC.mbSubstituteType, s.getChangedMembers());
+		assertEquals(0, (WFNodeC.FLAG_ONE_SUCCESSOR | WFNodeC.FLAG_TERMINATE_USER) & WFNodeC.FLAG_COPY_CHILDREN);
+		SubsInfo a = new SubsInfo(true, false, 7, "Holiday", 3, "anna"), b = new SubsInfo(true, false, 7, "Sick leave", 3, "anna");
+		assertTrue(!a.equals(b) || a.hashCode() == b.hashCode());
 	}
 }

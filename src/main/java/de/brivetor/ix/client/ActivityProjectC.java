@@ -20,7 +20,7 @@ public class ActivityProjectC extends ActivityProjectDataC  implements Serializa
   /**
    * Marks an array of option objects
    * */
-  public static final long mbOptions = 8L;
+  public static final long mbOptions = 16L;
 
   /**
    * These return literals, not the constants, so a change to a constant above must be repeated

@@ -115,7 +115,7 @@ public class JSerializer_1514069164 extends JSerializer_Object {
     obuf.putString("DEACTIVATE_ALL_PREDS", "All Preds");
     obuf.putInt("lnFormSpec", jval.lnFormSpec);
     obuf.putInt("FLAG_RESETADHOCNODE", 512);
-    obuf.putInt("FLAG_COPY_CHILDREN", 5);
+    obuf.putInt("FLAG_COPY_CHILDREN", 64);
     obuf.putInt("FLAG_HIDDEN", 1024);
     obuf.putInt("lnCommentTranslationKey", jval.lnCommentTranslationKey);
     obuf.putInt("lnNameTranslationKey", jval.lnNameTranslationKey);

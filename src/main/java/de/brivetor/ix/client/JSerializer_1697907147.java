@@ -48,12 +48,12 @@ public class JSerializer_1697907147 extends JSerializer_1946995741 {
     super.internalWrite(oo_, bos_, bbuf_);
     
       // These values are fixed literals and do not come from o_. Every instance writes the same
-      // four strings and an mbOptions of 8.
+      // four strings and an mbOptions of 16.
       bbuf_.putString("DEFAULT", "ELO");
       bbuf_.putString("NOTIFY", "ELO_NOTIFY");
       bbuf_.putString("REQUEST", "ELO_REQ");
       bbuf_.putString("SYSTEM", "ELO_SYSTEM");
-      bbuf_.putLong("mbOptions", 8L);
+      bbuf_.putLong("mbOptions", 16L);
     
   }
 

@@ -17,6 +17,9 @@ public class LazyDownloadStream extends InputStream{
 
     protected InputStream innerStream;
 
+    // Bytes already read or skipped, the offset at which a retry opens the new stream.
+    protected long pos;
+
     public LazyDownloadStream(IXConnection conn, Sord sord, DocVersion dv) {
         this.conn = conn;
         this.sord = sord;
@@ -26,7 +29,7 @@ public class LazyDownloadStream extends InputStream{
 
     /**
      * Refreshes sord and dv from the server without taking a lock, then opens the new URL. The new
-     * stream starts at offset 0, so after a retry, reading restarts from the first byte.
+     * stream starts at pos, so after a retry, reading goes on after the bytes already delivered.
      */
     private void internalUpdateUrlAndDownload() throws IOException{
         sord = conn.ix().checkoutDoc(Integer.toString(sord.getId()), Integer.toString(dv.getId()), EditInfoC.mbSordDocAtt, LockC.NO).getSord();
@@ -37,7 +40,7 @@ public class LazyDownloadStream extends InputStream{
             } catch(IOException ignored){
             }
         }
-        innerStream = conn.download(dv.getUrl(), 0L, -1L);
+        innerStream = conn.download(dv.getUrl(), pos, -1L);
     }
 
 
@@ -88,7 +91,9 @@ public class LazyDownloadStream extends InputStream{
     public int read() throws IOException{
         for(int i = 0; i < 2; i++){
             try{
-                return ensureOpen().read();
+                int b = ensureOpen().read();
+                if(b != -1) pos++;
+                return b;
             } catch(IOException e){
                 internalUpdateUrlAndDownload();
                 if(i==0)
@@ -102,7 +107,9 @@ public class LazyDownloadStream extends InputStream{
     public int read(byte[] buffer) throws IOException{
         for(int i = 0; i < 2; i++){
             try{
-                return ensureOpen().read(buffer);
+                int n = ensureOpen().read(buffer);
+                if(n > 0) pos += n;
+                return n;
             } catch(IOException e){
                 internalUpdateUrlAndDownload();
                 if(i==0)
@@ -116,7 +123,9 @@ public class LazyDownloadStream extends InputStream{
     public int read(byte[] buffer, int off, int len) throws IOException{
         for(int i = 0; i < 2; i++){
             try{
-                return ensureOpen().read(buffer, off, len);
+                int n = ensureOpen().read(buffer, off, len);
+                if(n > 0) pos += n;
+                return n;
             } catch(IOException e){
                 internalUpdateUrlAndDownload();
                 if(i==0)
@@ -135,7 +144,9 @@ public class LazyDownloadStream extends InputStream{
     public long skip(long n) throws IOException{
         // No retry here: a failure while skipping propagates directly.
         InputStream is = ensureOpen();
-        return is.skip(n);
+        long skipped = is.skip(n);
+        pos += skipped;
+        return skipped;
     }
 
     @Override

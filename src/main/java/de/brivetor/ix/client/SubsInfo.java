@@ -203,7 +203,7 @@ public class SubsInfo extends ValueClass implements Serializable
 		return result;
 	}
 
-	// Names are not compared, only flags and ids.
+	// Flags, ids and names are compared, the same members that hashCode uses.
 	public boolean equals(Object obj) {
 		if(this == obj) {
 			return true;
@@ -225,7 +225,7 @@ public class SubsInfo extends ValueClass implements Serializable
 		if(this.subsId != other.subsId) {
 			return false;
 		}
-		return this.userId == other.userId;
+		return this.userId == other.userId && java.util.Objects.equals(this.subsName, other.subsName) && java.util.Objects.equals(this.userName, other.userName);
 	}
 
 }

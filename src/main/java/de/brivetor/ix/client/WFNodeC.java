@@ -24,7 +24,7 @@ public class WFNodeC implements Serializable {
 	public static final int FLAG_ONE_SUCCESSOR = 1;
 	public static final int FLAG_NOT_VALID = 2;
 	public static final int FLAG_TERMINATE_USER = 4;
-	public static final int FLAG_COPY_CHILDREN = 5;
+	public static final int FLAG_COPY_CHILDREN = 64;
 	public static final int FLAG_RESET_CHILDREN = 8;
 	/**
 	 * typeToString tests the literal 16 rather than this constant, so the two must keep the same

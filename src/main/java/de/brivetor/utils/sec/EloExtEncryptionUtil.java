@@ -108,8 +108,8 @@ public class EloExtEncryptionUtil {
          }
       }
     }
-    // total number of bytes read, or -1 at end of stream
-    return (r == -1) ? r : count;
+    // total number of bytes read, or -1 if the stream ended before any byte was read
+    return (r == -1 && count == 0) ? r : count;
   }    
 
 }

@@ -43,6 +43,7 @@ import de.brivetor.ix.client.FindInfo;
 import de.brivetor.ix.client.FindResult;
 import de.brivetor.ix.client.LockC;
 import de.brivetor.ix.client.Sord;
+import de.brivetor.ix.client.SordC;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -258,20 +259,25 @@ public class EloDocumentProvider extends DocumentsProvider {
     public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal) throws FileNotFoundException {
         Log.d(TAG, "openDocument, mode: " + mode);
 
+        // The sord checked out with a lock for writing; released again if opening fails.
+        Sord lockedSord = null;
         try {
             establishSession();
             // Any mode containing 'w' ("w", "rw", "rwt", "wa") counts as writing; the sord is then
             // checked out with a lock.
             final boolean writeMode = mode.indexOf('w') != -1;
 
+            // parseMode rejects an unknown mode string with an IllegalArgumentException, which the
+            // IOException handler below does not catch; it runs before the checkout takes a lock.
+            int accessMode = ParcelFileDescriptor.parseMode(mode);
+
             Sord sord = getSordForId(documentId, writeMode);
+            if (writeMode) {
+                lockedSord = sord;
+            }
             if (sord.getDocVersion() == null) {
                 throw new FileNotFoundException("openDocument: Sord has no document version: " + documentId);
             }
-
-            // parseMode rejects an unknown mode string with an IllegalArgumentException, which the
-            // IOException handler below does not catch.
-            int accessMode = ParcelFileDescriptor.parseMode(mode);
 
             LocationPath locationPath;
             // Writable and read-only copies are kept in separate per-account locations, so the
@@ -320,7 +326,15 @@ public class EloDocumentProvider extends DocumentsProvider {
             }
         } catch (IOException e) {
             // The method may only throw FileNotFoundException, so every IOException, including the
-            // ones thrown above, is rethrown with this generic message.
+            // ones thrown above, is rethrown with this generic message. A lock taken for writing is
+            // released first, as no close listener will check the sord in.
+            if (lockedSord != null) {
+                try {
+                    mSession.getIXConnection().ix().checkinSord(lockedSord, SordC.mbOnlyUnlock, LockC.YES);
+                } catch (IOException e1) {
+                    Log.e(TAG, "openDocument: Could not remove lock after error.", e1);
+                }
+            }
             throw new FileNotFoundException("Failed to open document with id " + documentId + " and mode " + mode);
         }
     }

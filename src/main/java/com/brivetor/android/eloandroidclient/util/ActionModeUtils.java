@@ -29,8 +29,9 @@ public class ActionModeUtils {
         return false;
     }
 
-    public static ActionMode open(SessionActivity activity, ActionMode.Callback callback){
+    public static ActionMode open(SessionActivity activity, ActionMode.Callback callback, int type){
         mActionMode = activity.startSupportActionMode(callback);
+        mType = type;
         return mActionMode;
     }
 }

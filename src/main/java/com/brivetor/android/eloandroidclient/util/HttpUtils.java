@@ -551,7 +551,7 @@ public class HttpUtils {
         builder.append(METHOD_WF_APPS_APP);
         builder.append(namespace);
         if (detailsObject != null) {
-            builder.append("&").append(PARAM_FLOWS_OBJID).append("=");
+            builder.append("?").append(PARAM_FLOWS_OBJID).append("=");
             builder.append(detailsObject.getSord().getId());
         }
         return builder.toString();

@@ -50,7 +50,7 @@ public class ActionModeWrapper implements ActionMode.Callback {
     public void startActionMode(DetailsObject object) {
         if (object != null) {
             mObject = object;
-            mActionMode = ActionModeUtils.open(mActivity, this);
+            mActionMode = ActionModeUtils.open(mActivity, this, mCaller.getActionModeType());
         }
     }
 

@@ -661,7 +661,7 @@ public class Substitution extends ValueClass {
 	 */
 	public void setSubstituteType(final int substituteType) {
 		this.substituteType = substituteType;
-		this.changedMembers |= SubstitutionC.mbTstampsync;
+		this.changedMembers |= SubstitutionC.mbSubstituteType;
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.brivetor.android.eloandroidclient.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,6 +202,12 @@ public class BrowseJobsTest extends LoggedInJobs {
     final DocVersion version = ix().checkoutDoc(id, null, EditInfoC.mbSordDoc, LockC.NO).getDocument().getDocs()[0];
     assertEquals("3", version.getVersion());
     assertEquals(18, version.getSize());
+    // Without its encryption password the "Salary list" cannot be downloaded: the write lock goes again.
+    try (ParcelFileDescriptor fd = resolver.openFileDescriptor(DocumentsContract.buildDocumentUri(authority, "11"), "rw")) {
+      fail("opened without the encryption password");
+    } catch (FileNotFoundException expected) {
+      assertEquals(-1, ix().checkoutSord("11", SordC.mbAll, LockC.NO).getLockId());
+    }
   }
 
   /**

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -127,10 +128,12 @@ public class WebFlowsActionJobsTest extends LoggedInJobs {
     assertTrue(host.texts().toString(), shows(host, "Mark as checked: Invoice 4711 Acme"));
     host.click(str(R.string.button_close));
 
+    int invoiceId = entry("Invoice 4711 Acme").getId();
     select("Invoice 4711 Acme");
     host.action("Expense claim");
     assertEquals(FormActivity.class, host.current().getClass());
     assertTrue(url(), url().contains("stand.in.expense"));
+    assertEquals(url(), String.valueOf(invoiceId), Uri.parse(url()).getQueryParameter("objid"));
   }
 
   /** Starts the action of the template, finishes its form as the page would hand over the form data, and stores it. */

@@ -2,6 +2,7 @@ package com.brivetor.android.eloandroidclient.background.method;
 
 import android.os.Bundle;
 
+import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.util.ExceptionUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
@@ -34,6 +35,8 @@ public class DeleteNote extends IXConnectionMethod<Void> {
             Note note = null;
             if (notes != null && notes.length >= 1) {
                 note = notes[0];
+            } else {
+                return new RemoteResult<Void>(R.string.error_internal, "");
             }
 
             // Deletion is a flag on the note that is saved by checkinNotes, not a separate delete

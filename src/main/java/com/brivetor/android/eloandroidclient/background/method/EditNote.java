@@ -2,6 +2,7 @@ package com.brivetor.android.eloandroidclient.background.method;
 
 import android.os.Bundle;
 
+import com.brivetor.android.eloandroidclient.R;
 import com.brivetor.android.eloandroidclient.util.ExceptionUtils;
 import com.brivetor.android.eloandroidutils.data.RemoteResult;
 import com.brivetor.android.eloandroidutils.log.Log;
@@ -40,6 +41,8 @@ public class EditNote extends IXConnectionMethod<Void> {
                 notes = mSession.getIXConnection().ix().checkoutNotes(String.valueOf(mSord.getId()), new String[]{String.valueOf(mNote.getId())}, NoteC.mbAll, LockC.YES);
                 if (notes != null && notes.length >= 1) {
                     note = notes[0];
+                } else {
+                    return new RemoteResult<Void>(R.string.error_internal, "");
                 }
             }
             // Edit anything that should be edited

@@ -36,9 +36,8 @@ public class LocationPath implements Serializable {
 
     public
     LocationPath getSubDirectory ( String name ) {
-        // Builds a new instance, so this path stays unchanged. Needs at least one segment, or
-        // get(0) throws.
-        LocationPath newPath = new LocationPath( mPath.get( 0 ) , mRoot );
+        // Builds a new instance, so this path stays unchanged. An empty path gives just name.
+        LocationPath newPath = new LocationPath( mPath.peekFirst( ) , mRoot );
         for ( int i = 1; i < mPath.size( ); i++ ) {
             newPath.add( mPath.get( i ) );
         }
