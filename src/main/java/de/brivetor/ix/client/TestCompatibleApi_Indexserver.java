@@ -1512,9 +1512,6 @@ public class TestCompatibleApi_Indexserver
 		log.info(")test");
 	}
 
-	private static final Logger log = LoggerFactory
-			.getLogger("TestCompatibleApi_Indexserver.class");
-
 	
 	/**
 	 * Sends one long and a zero-length, non-null Event array, so only the empty-array form of the
@@ -2155,12 +2152,6 @@ public class TestCompatibleApi_Indexserver
  
 
     /**
-     * The logger is looked up by this literal text, not by the class object. Logging configuration
-     * has to use the name exactly as written, including the ".class" suffix.
-     */
-    private final static Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
-    /**
      * This is a test for onAfterCheckin Sord.
      */
     public static void internalTest_de_brivetor_ix_client_IXServerEvents_onAfterCheckinSord(BStub_IXServerEvents resource_serverEvents) throws RemoteException {
@@ -2689,8 +2680,6 @@ public class TestCompatibleApi_Indexserver
         resource_serverEvents.onAfterCheckinSord(context, sordFirst, sordSecond, sordThird, sordZ, lockZ);
     }
 
-  private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
   /**
    * Builds one argument object per parameter of onBeforeCheckinDocEnd and sets every setter it
    * shows, then makes a single call on impl. It checks no return value or result, so it passes
@@ -3184,13 +3173,6 @@ public class TestCompatibleApi_Indexserver
   }
 
 	/**
-	 * The logger category is the literal text "TestCompatibleApi_Indexserver.class", suffix
-	 * included, not the class object, so any log configuration for this output has to match that
-	 * exact string.
-	 */
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
-	/**
 	 * Builds every argument of onAfterCheckinDocEnd with each settable field given a fixed marker
 	 * value, then invokes the stub once. No result is checked here, so the only failure path is
 	 * the RemoteException passed up from the stub call.
@@ -3679,12 +3661,6 @@ public class TestCompatibleApi_Indexserver
 	}
 
 	/**
-	 * The logger is looked up by this exact string, ".class" suffix included, so any logging
-	 * configuration for this class must use that literal name.
-	 */
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
-	/**
 	 * Builds one value for every parameter of onBeforeDeleteSord, fills every field that has a
 	 * setter with a fixed sample value, and makes a single call through the given stub. Nothing is
 	 * returned or checked, so the method passes exactly when the call completes without an
@@ -4058,9 +4034,6 @@ public class TestCompatibleApi_Indexserver
 		stub_IXServerEvents.onBeforeDeleteSord(param_context, sord_1, sord_3, lockZ_3, deleteOptions_3);
 	}
 
-	// Logger
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-	
 	/**
 	 * Builds one fully populated argument of each parameter type for onAfterDeleteSord and sends
 	 * them in a single call through the given stub. Nothing is caught here, so a RemoteException
@@ -4420,12 +4393,6 @@ public class TestCompatibleApi_Indexserver
 		// same type, swapping them would still compile.
 		stub.onAfterDeleteSord(obj__context, obj__sord, obj__oldSord, obj__lockZ, obj__deleteOptions, true);
 	}
-
-	/**
-	 * The logger is looked up by this literal string, ".class" suffix included, so any logging
-	 * configuration for this class has to name it exactly that way.
-	 */
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
 
 	// Builds sample context, user and document objects and passes them to onBeforeRefSord.
 	static public void internalTest_de_brivetor_ix_client_IXServerEvents_onBeforeRefSord(BStub_IXServerEvents events) throws RemoteException {
@@ -4904,13 +4871,6 @@ public class TestCompatibleApi_Indexserver
 		// caller of this method.
 		events.onBeforeRefSord(context, sord, sord1, sord2, number);
 	}
-
-  /**
-   * The logger is looked up by the literal name "TestCompatibleApi_Indexserver.class", not by the
-   * class object. Log configuration must match that exact string, including the ".class" suffix.
-   */
-  private static final Logger log = LoggerFactory
-      .getLogger("TestCompatibleApi_Indexserver.class");
 
   /**
    * Builds ctxPathRef, parent, sord and sord2 in that order, then calls onAfterRefSord(ctxPathRef,
@@ -5407,8 +5367,6 @@ public class TestCompatibleApi_Indexserver
       iXServerEvents.onAfterRefSord(ctxPathRef,parent,sord,sord2,9876543);
 
    }
-
-  private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
 
   /**
    * Exercises onAfterEndEditWorkFlowNode with a context, a workflow diagram, an int, a Sord and a
@@ -5952,12 +5910,6 @@ public class TestCompatibleApi_Indexserver
     storage.executeRegisteredFunctionString(IXServerEventsContext0, "STRING", "STRING");
   }
 
-  /**
-   * The logger is looked up by this exact string literal, not by a Class object, so a log
-   * configuration must name the literal including its ".class" suffix.
-   */
-  private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
   // Builds sample arguments and calls the work flow start event before the flow starts.
   public static void internalTest_de_brivetor_ix_client_IXServerEvents_onBeforeStartWorkFlow(BStub_IXServerEvents bStub_IXServerEvents) throws RemoteException {
     log.info("internalTest_de_brivetor_ix_client_IXServerEvents_onBeforeStartWorkFlow()");
@@ -6468,13 +6420,6 @@ public class TestCompatibleApi_Indexserver
   }
 
 	/**
-	 * The logger category is the literal text "TestCompatibleApi_Indexserver.class", not a name
-	 * derived from the class object. Logging configuration has to match that exact string,
-	 * including the ".class" part.
-	 */
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-	
-	/**
 	 * Sends onBeforeTerminateDeleteWorkFlow with an IXServerEventsContext, a WFDiagram, a Sord, a
 	 * SordZ and an int. Every nested object is created and fully set before it is attached to its
 	 * parent.
@@ -6975,8 +6920,6 @@ public class TestCompatibleApi_Indexserver
 	}
 	
 
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-	
 	/**
 	 * Builds the context, activity, Sord, SordZ and LockZ for onBeforeCheckinActivity with every
 	 * field set and then makes a single stub call. It returns nothing, so a call without a
@@ -7619,8 +7562,6 @@ public class TestCompatibleApi_Indexserver
 
 	}
 
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-	
 	/**
 	 * Builds the context, a DocVersion with three nested DocVersions and file data, and empty HTTP
 	 * request and response holders, then calls onFileUploadBuildResponse. Any result is ignored. A
@@ -8369,9 +8310,6 @@ public class TestCompatibleApi_Indexserver
 		s.onCheckSordAccess(ctx, sord, zmgr, 9876543, checkOptions);
 	}
 
-	private static final org.slf4j.Logger log =
-		              org.slf4j.LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
 
 
 
@@ -9116,12 +9054,6 @@ public class TestCompatibleApi_Indexserver
 						    }
 
 	/**
-	 * The logger name is this literal text, including the ".class" suffix, not the class's
-	 * qualified name, so logging configuration has to match the string exactly.
-	 */
-	private static final org.slf4j.Logger log = org.slf4j.LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
-	/**
 	 * Builds every argument of onBeforeTakeWorkFlowNode from placeholder values and makes exactly
 	 * one call on the given stub. A RemoteException from that call is not caught and reaches the
 	 * caller.
@@ -9635,13 +9567,6 @@ public class TestCompatibleApi_Indexserver
 	}
 
 	
-
-  /**
-   * The logger category is the literal text "TestCompatibleApi_Indexserver.class", suffix
-   * included, not a name taken from the Class object. Logging configuration has to use that exact
-   * string to reach these messages.
-   */
-  private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
 
   /**
    * Builds a context, a FindInfo with every sub-search set, a SordZ and a FindResult, then passes
@@ -10460,12 +10385,6 @@ public class TestCompatibleApi_Indexserver
     stub.onInheritKeywording(_ixContext, _ixTargetSord, _ixSelectedSord, _results, null);
   }
 
-  /**
-   * The logger is looked up by this exact string literal, not by the class object, so logging
-   * configuration must use the name exactly as written here.
-   */
-  private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
   // ----------------------------------------------------------------------
   //
   // INDEXSERVER
@@ -11092,12 +11011,6 @@ public class TestCompatibleApi_Indexserver
     bsixspif.changeSordMask( sord, "STRING", masks_z );
   }
 
-  /**
-   * Each method logs its own name at info level before it calls the stub. The last name logged is
-   * then the call that was running when a RemoteException ended the run.
-   */
-  private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
 
   /**
    * Every method here is static, builds all of its arguments from scratch and shares no state with
@@ -11680,11 +11593,257 @@ public class TestCompatibleApi_Indexserver
     bsixspif.checkinReportOptions(ropts, lockZ);
   }
 
-/**
- * The logger name is the quoted literal, not derived from the class, so logging configuration has
- * to match that exact text, ".class" suffix included.
- */
-private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinSord(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinSord()");
+    de.brivetor.ix.client.Sord sord = new de.brivetor.ix.client.Sord();
+    sord.setId(9876543);
+    sord.setName("STRING");
+    de.brivetor.ix.client.SordZ sordZ = new de.brivetor.ix.client.SordZ();
+    sordZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkinSord(sord, sordZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinSordPath(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinSordPath()");
+    java.lang.String parentId = "STRING";
+    de.brivetor.ix.client.Sord[] sords = new de.brivetor.ix.client.Sord[0];
+    de.brivetor.ix.client.SordZ sordZ = new de.brivetor.ix.client.SordZ();
+    sordZ.setBset(987654321012345L);
+    bsixspif.checkinSordPath(parentId, sords, sordZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinSordTypes(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinSordTypes()");
+    de.brivetor.ix.client.SordType[] sordTypes = new de.brivetor.ix.client.SordType[0];
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkinSordTypes(sordTypes, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinStorage(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinStorage()");
+    de.brivetor.ix.client.StoreInfo[] storeInfos = new de.brivetor.ix.client.StoreInfo[0];
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkinStorage(storeInfos, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinSubs(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinSubs()");
+    de.brivetor.ix.client.SubsInfo[] subsInfos = new de.brivetor.ix.client.SubsInfo[0];
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkinSubs(subsInfos, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinUserProfile(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinUserProfile()");
+    de.brivetor.ix.client.UserProfile userProfile = new de.brivetor.ix.client.UserProfile();
+    userProfile.setUserId("STRING");
+    userProfile.setOptions(new de.brivetor.ix.client.KeyValue[0]);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkinUserProfile(userProfile, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinUsers(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinUsers()");
+    de.brivetor.ix.client.UserInfo[] userInfos = new de.brivetor.ix.client.UserInfo[0];
+    de.brivetor.ix.client.CheckinUsersZ checkinUsersZ = new de.brivetor.ix.client.CheckinUsersZ();
+    checkinUsersZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkinUsers(userInfos, checkinUsersZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinUser(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinUser()");
+    de.brivetor.ix.client.UserInfo userInfo = new de.brivetor.ix.client.UserInfo();
+    userInfo.setId(9876543);
+    userInfo.setName("STRING");
+    de.brivetor.ix.client.CheckinUsersZ checkinUsersZ = new de.brivetor.ix.client.CheckinUsersZ();
+    checkinUsersZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkinUser(userInfo, checkinUsersZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinOrgUnits(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinOrgUnits()");
+    de.brivetor.ix.client.OrgUnitInfo[] orgUnitInfos = new de.brivetor.ix.client.OrgUnitInfo[0];
+    de.brivetor.ix.client.CheckinOrgUnitInfo checkinOrgUnitInfo = new de.brivetor.ix.client.CheckinOrgUnitInfo();
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkinOrgUnits(orgUnitInfos, checkinOrgUnitInfo, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_deleteOrgUnits(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_deleteOrgUnits()");
+    java.lang.String[] ids = new java.lang.String[0];
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.deleteOrgUnits(ids, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutOrgUnits(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutOrgUnits()");
+    de.brivetor.ix.client.CheckoutOrgUnitInfo checkoutOrgUnitInfo = new de.brivetor.ix.client.CheckoutOrgUnitInfo();
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutOrgUnits(checkoutOrgUnitInfo, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkinWorkFlow(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkinWorkFlow()");
+    de.brivetor.ix.client.WFDiagram wfDiagram = new de.brivetor.ix.client.WFDiagram();
+    wfDiagram.setId(9876543);
+    wfDiagram.setName("STRING");
+    de.brivetor.ix.client.WFDiagramZ wfDiagramZ = new de.brivetor.ix.client.WFDiagramZ();
+    wfDiagramZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkinWorkFlow(wfDiagram, wfDiagramZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutColors(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutColors()");
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutColors(lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutConfigFiles(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutConfigFiles()");
+    java.lang.String[] names = new java.lang.String[0];
+    de.brivetor.ix.client.ConfigFileZ configFileZ = new de.brivetor.ix.client.ConfigFileZ();
+    configFileZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutConfigFiles(names, configFileZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutCounters(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutCounters()");
+    java.lang.String[] counterNames = new java.lang.String[0];
+    boolean incrementCounters = true;
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutCounters(counterNames, incrementCounters, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutDoc(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutDoc()");
+    de.brivetor.ix.client.EditInfoZ editInfoZ = new de.brivetor.ix.client.EditInfoZ();
+    editInfoZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutDoc("STRING", "STRING", editInfoZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutDocMask(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutDocMask()");
+    de.brivetor.ix.client.DocMaskZ docMaskZ = new de.brivetor.ix.client.DocMaskZ();
+    docMaskZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutDocMask("STRING", docMaskZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutKeys(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutKeys()");
+    java.lang.String[] ids = new java.lang.String[0];
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutKeys(ids, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutKeywords(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutKeywords()");
+    java.lang.String[] kwids = new java.lang.String[0];
+    de.brivetor.ix.client.KeywordZ keywordZ = new de.brivetor.ix.client.KeywordZ();
+    keywordZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutKeywords(kwids, keywordZ, 9876543, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutNotes(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutNotes()");
+    java.lang.String[] noteIds = new java.lang.String[0];
+    de.brivetor.ix.client.NoteZ noteZ = new de.brivetor.ix.client.NoteZ();
+    noteZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutNotes("STRING", noteIds, noteZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutNotification(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutNotification()");
+    bsixspif.checkoutNotification("STRING", "STRING");
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutReminders(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutReminders()");
+    int[] reminderIds = new int[0];
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutReminders(reminderIds, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutReplNames(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutReplNames()");
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutReplNames(lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutReportOptions(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutReportOptions()");
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutReportOptions(lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutSord(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutSord()");
+    de.brivetor.ix.client.EditInfoZ editInfoZ = new de.brivetor.ix.client.EditInfoZ();
+    editInfoZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutSord("STRING", editInfoZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutSordHistory(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutSordHistory()");
+    bsixspif.checkoutSordHistory("STRING");
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutSordTypes(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutSordTypes()");
+    int[] sordTypeIds = new int[0];
+    de.brivetor.ix.client.SordTypeZ sordTypeZ = new de.brivetor.ix.client.SordTypeZ();
+    sordTypeZ.setBset(987654321012345L);
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutSordTypes(sordTypeIds, sordTypeZ, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutStorage(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutStorage()");
+    java.lang.String[] ids = new java.lang.String[0];
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutStorage(ids, lockZ);
+  }
+
+  public static void internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutSubs(BStub_IXServicePortIF bsixspif) throws RemoteException {
+    log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_checkoutSubs()");
+    de.brivetor.ix.client.LockZ lockZ = new de.brivetor.ix.client.LockZ();
+    lockZ.setBset(987654321012345L);
+    bsixspif.checkoutSubs("STRING", lockZ);
+  }
 
 /////////////////// IXServicePortIF.checkoutUserProfile()
 
@@ -12510,12 +12669,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
 	bsixspif.findFirstReportInfos( value0, value1 );
 }
 
-    /**
-     * The logger is looked up by this exact string, not by the class object. Log configuration
-     * must use the same text, including the ".class" suffix, to filter these messages.
-     */
-    private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
     //--- IXServicePortIF ---//
 
     public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstSords(BStub_IXServicePortIF bsixspif) throws RemoteException {
@@ -13141,12 +13294,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
         bsixspif.setSessionOptions(sessionOptions);
     }
 
-	/**
-	 * Every method logs its own name before the remote call, so the last log line before an
-	 * exception identifies the call that failed.
-	 */
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
 	public static void internalTest_de_brivetor_ix_client_IXServicePortIF_startAdHocWorkFlow(BStub_IXServicePortIF bsixspif) throws RemoteException {
 		log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_startAdHocWorkFlow()");
 		
@@ -13714,13 +13861,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
 		info.setParentId("STRING");
 		bsixspif.getAclAccess( info);
 	}
-
-  /**
-   * The logger is looked up by the literal text "TestCompatibleApi_Indexserver.class", not by the
-   * class object, so its category is that exact string including the ".class" suffix, and any
-   * logging configuration that filters these lines must use that same name.
-   */
-  private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
 
   public static void internalTest_de_brivetor_ix_client_IXServicePortIF_getEditInfoFromESW(BStub_IXServicePortIF bsixspif) throws RemoteException {
     log.info("internalTest_de_brivetor_ix_client_IXServicePortIF_getEditInfoFromESW()");
@@ -14327,8 +14467,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
   }
 
 	
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
 
 	/**
 	 * Fills every sub-criterion of FindInfo in one request, together with all FindOptions, and
@@ -15048,13 +15186,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
 	
 
     /**
-     * The logger category is the literal text "TestCompatibleApi_Indexserver.class", including the
-     * ".class" suffix, not the class's qualified name. Log configuration that filters by category
-     * must use exactly this string.
-     */
-    private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class"); //$NON-NLS-1$
-
-    /**
      * Builds one OcrInfo with a nested recognizeFile and queryLanguages and passes it to
      * processOcr. Every int field gets 9876543, every long gets 987654321012345L, every boolean
      * true and every String "STRING".
@@ -15674,8 +15805,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
         info.setInclRefPaths(true);
         bsixspif.checkoutSordPath("STRING", parent, info); //$NON-NLS-1$
     }
-
-  private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
 
   /**
    * Each test builds all of its inputs fresh and makes exactly one call on the stub. A
@@ -16313,12 +16442,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
   }
 
 	
-	/**
-	 * The logger is looked up by this exact string, which contains the text ".class", not by the
-	 * class object. Logging configuration that filters by name must use this literal.
-	 */
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-	
 	public static void internalTest_de_brivetor_ix_client_IXServicePortIF_beginForwardWorkflowNode(BStub_IXServicePortIF bsixspif) throws RemoteException {
 		// The method name is logged before the call, so it is already in the log when the remote
 		// call throws.
@@ -16844,8 +16967,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
 
 	
 
-  private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
   /**
    * Fills an IXServerEventsContext and an UpDownloadEventInfo with fixed sample values and sends
    * them through beginDownload. Every setter shown is called, so no field here keeps its default.
@@ -17353,12 +17474,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
   }
 
 	/**
-	 * The logger category is the literal text "TestCompatibleApi_Indexserver.class", so logging
-	 * configuration has to name exactly that string to change the level of this output.
-	 */
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-
-	/**
 	 * Each method logs its own name, fills every argument with fixed sample values and makes one
 	 * call on the given stub. Any RemoteException reaches the caller unchanged.
 	 */
@@ -17849,8 +17964,6 @@ public static void internalTest_de_brivetor_ix_client_IXServicePortIF_findFirstR
 		target.adminMode(clientInfo, adminMode);
 	}
 
-	private static final Logger log = LoggerFactory.getLogger("TestCompatibleApi_Indexserver.class");
-	
 	// --- ClientNotification_* -------------------------------------------------
 
 	public static void internalTest_de_brivetor_ix_client_notify_ClientNotification_updateTask(BStub_ClientNotification stub)

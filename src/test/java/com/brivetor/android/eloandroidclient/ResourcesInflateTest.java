@@ -1,11 +1,16 @@
 package com.brivetor.android.eloandroidclient;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
+
+import com.brivetor.android.eloandroidclient.view.CollapsibleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +53,19 @@ public class ResourcesInflateTest {
 			}
 		}
 		assertTrue(count >= new File("src/main/res/layout").list().length);
+	}
+
+	@Test
+	public void bundleViewsKeepTheirOwnExpandedState() {
+		AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+		Bundle args = new Bundle();
+		args.putString(CollapsibleView.ARG_HEADERRESOURCE, "collapse_header_notes");
+		args.putString(CollapsibleView.ARG_BODYRESOURCE, "collapse_body_notes");
+		CollapsibleView first = new CollapsibleView(activity, args);
+		CollapsibleView second = new CollapsibleView(activity, args);
+		first.expand();
+		assertFalse(second.isExpanded());
+		first.setId(View.generateViewId());
+		assertTrue(first.isExpanded());
 	}
 }

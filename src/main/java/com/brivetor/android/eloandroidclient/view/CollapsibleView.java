@@ -17,7 +17,8 @@ import com.brivetor.android.eloandroidclient.util.DisplayUtils;
 
 /**
  * A header with a toggle icon above a body whose visibility is switched. The expanded state is
- * read and written through CollapseUtils by this view's id, not held in a field.
+ * read and written through CollapseUtils by this view's id, not held in a field. A view built from a
+ * Bundle gets a generated id, and setId carries the stored state over to the new id.
  */
 public class CollapsibleView extends RelativeLayout implements View.OnClickListener
   {
@@ -38,6 +39,8 @@ public class CollapsibleView extends RelativeLayout implements View.OnClickListe
     {
     super(context);
 
+    // Its own id before the state is stored, so such views do not share NO_ID (no state to carry yet).
+    super.setId(generateViewId());
     setDataBundle(args);
 
     initView();
@@ -80,6 +83,14 @@ public class CollapsibleView extends RelativeLayout implements View.OnClickListe
       }
 
     initView();
+    }
+
+  @Override
+  public void setId(int id)
+    {
+    boolean expanded = isExpanded();
+    super.setId(id);
+    CollapseUtils.setExpanded(id, expanded);
     }
 
   private void initView()

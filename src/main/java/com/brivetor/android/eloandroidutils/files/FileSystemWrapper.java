@@ -935,11 +935,12 @@ public class FileSystemWrapper {
 	 * @return true if the file was renamed, false otherwise
 	 */
 	public boolean renameFile(Context context, InternalFile oldFile, InternalFile newFile, boolean overwrite) {
-		// Both files are resolved through getFile, so both must exist. A missing one is caught as
-		// FileNotFoundException and yields false.
+		// The old file is resolved through getFile, so it must exist; a missing one is caught as
+		// FileNotFoundException and yields false. The target need not exist: it is placed in the
+		// directory createNewFile would choose for its location.
 		try {
 			File oldFileObject = getFile(context, oldFile.getLocation(), oldFile.getName(true));
-			File newFileObject = getFile(context, newFile.getLocation(), newFile.getName(true));
+			File newFileObject = new File(getDirectory(context, newFile.getLocation(), newFile.getLocation().getRoot() == LocationPath.Roots.CACHE ? isExternalCache : isExternalFile), newFile.getName(true));
 
 			if (overwrite && newFileObject.exists()) {
 				newFileObject.delete();
@@ -1007,9 +1008,8 @@ public class FileSystemWrapper {
 		// which encrypts when the flags call for it. Last, the placeholder is removed.
 		InternalFile tmp = createNewEmptyFile(context, file.getLocation(), sourceName, sourceExtension, false);
 
-		// renameFile resolves its target through getFile, which throws when the target does not
-		// exist, so the placeholder has to be created first. Overwrite is true so the empty
-		// placeholder gets replaced.
+		// The placeholder reserves a free name in the directory renameFile resolves its target to.
+		// Overwrite is true so the empty placeholder gets replaced.
 		renameFile(context, file, tmp, true);
 		// The source is read with readFileUnencrypted because its bytes are still plain. readFile
 		// would try to decrypt any file outside the internal directory.

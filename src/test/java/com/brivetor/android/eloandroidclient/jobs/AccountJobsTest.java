@@ -26,6 +26,7 @@ import com.brivetor.android.eloandroidclient.util.AccountUtils;
 import com.brivetor.android.eloandroidclient.util.FileSystemUtils;
 import com.brivetor.android.eloandroidclient.util.PreferenceUtils;
 import com.brivetor.android.eloandroidutils.files.FileSystemWrapper;
+import com.brivetor.android.eloandroidutils.files.data.InternalFile;
 import com.brivetor.android.eloandroidutils.files.data.LocationPath;
 import com.brivetor.android.eloandroidutils.log.Log;
 
@@ -41,8 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import start.Host;
@@ -290,6 +293,12 @@ public class AccountJobsTest {
     Account account = account("Tmp");
     LocationPath cache = FileSystemUtils.getUserCacheLocation(AccountUtils.getAccountGuid(app, account));
     FileSystemWrapper fsw = FileSystemWrapper.getInstance();
+    // renaming to a name that does not exist yet moves the file
+    InternalFile draft = fsw.writeStringToFile(app, cache, "draft", "txt", "abc", true);
+    InternalFile moved = new InternalFile(cache, "moved", "txt");
+    assertTrue(fsw.renameFile(app, draft, moved, false));
+    try (InputStream in = fsw.readFile(app, moved)) { assertEquals("abc", new String(in.readAllBytes(), StandardCharsets.UTF_8)); }
+    assertFalse(fsw.existsAndNotEmpty(app, draft));
     File old = fsw.createNewFile(app, cache, "old", "txt", true);
     File recent = fsw.createNewFile(app, cache, "recent", "txt", true);
     assertTrue(old.createNewFile() && recent.createNewFile());

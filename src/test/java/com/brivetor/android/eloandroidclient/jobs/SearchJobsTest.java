@@ -3,9 +3,13 @@ package com.brivetor.android.eloandroidclient.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.SearchManager;
+import android.content.Context;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -113,6 +117,18 @@ public class SearchJobsTest extends LoggedInJobs {
     texts = host.texts();
     assertTrue(texts.toString(), texts.contains(str(R.string.searchresulttabcontent_empty)));
     assertFalse(texts.toString(), texts.contains("Invoice 4712 Bolt"));
+    // the device offline: the mask filter's masks cannot load, the basic choices still show
+    shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    host.click(str(R.string.label_action));
+    host.click(str(R.string.label_add_filter));
+    final Dialog dialog = ShadowDialog.getLatestDialog();
+    final AbsListView offline = find(dialog.getWindow().getDecorView(), AbsListView.class);
+    names.clear();
+    for (int i = 0; i < offline.getCount(); i++) {
+      names.add(((SearchFilter) offline.getItemAtPosition(i)).getName());
+    }
+    assertTrue(names.toString(), names.contains(str(R.string.searchdetails_maskfilter)));
+    assertEquals(View.GONE, dialog.findViewById(R.id.dialog_progresstitle_progress).getVisibility());
   }
 
   @Test

@@ -216,11 +216,9 @@ public class AddSearchFilterChoiceDialog extends ObjectChoiceDialog<SearchFilter
 
     @Override
     public void onLoadFinished(Loader<RemoteResult<DocMask[]>> loader, RemoteResult<DocMask[]> result) {
+        addBaseEntries();
         if (!result.isError()) {
-            // got doc masks
-            addBaseEntries();
-
-            // add index fields
+            // got doc masks: add index fields
             DocMask[] masks = result.getResult();
             mAdapter.setNotifyOnChange(false);
             for (DocMask mask : masks) {
